@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.ixsatra.kilodiyet.R;
+
+/**
+ * An id's number in viewIdMap is its slot in the bindings array. The spinner is at slot 1, ahead
+ * of the image and the button.
+ */
+public class ActivityLevelBinding2 extends ActivityLevelBaseBinding {
+
+    /**
+     * The pre-initialized mapping of ids to views.
+     */
+    public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        viewIdMap.put(R.id.spinner_activity_Level, 1);
+        viewIdMap.put(R.id.imageView2, 2);
+        viewIdMap.put(R.id.btn_forward_activity_level, 3);
+    }
+
+    /**
+     * The constructor overwrites this -1 with 1, so a new binding reports c() true until a()
+     * clears it.
+     */
+    public long dirtyFlags = -1;
+
+    /**
+     * @param bindingComponent The bindingComponent for this binding
+     * @param root The root view for this binding
+     */
+    public ActivityLevelBinding2(final b.l.c_2 bindingComponent, final View root) {
+        // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
+        // id.
+        this(bindingComponent, root, f(bindingComponent, root, 4, viewIdMap));
+    }
+
+    /**
+     * @param bindingComponent The bindingComponent associated with this binding.
+     * @param root The root view for this binding.
+     * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
+     */
+    private ActivityLevelBinding2(final b.l.c_2 bindingComponent, final View root,
+                                  final Object[] bindings) {
+        // These slots must match viewIdMap: 0 is the layout, 3 the button, 2 the image and 1 the
+        // spinner. A mismatch fails the cast here.
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (android.widget.ImageView) bindings[2], (androidx.appcompat.widget.AppCompatSpinner) bindings[1]
+        );
+        this.layout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // a() and c() take the same lock, so every write to dirtyFlags should hold it too.
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        h();
+    }
+
+    /** Resets the dirty flags. */
+    @Override
+    public void a() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    /** Returns true while the dirty flags are set. */
+    @Override
+    public boolean c() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixsatra.kilodiyet.R;
+
+/**
+ * Binding for the first fat result layout.
+ */
+public class FatResultFragmentBinding extends FatResultBaseBinding  {
+
+	public static final SparseIntArray viewIndexes = new SparseIntArray();
+	public long mDirtyFlags = -1L;
+
+	static {
+        // Ids map to bindings[] slots 1 to 8; slot 0 is the root layout, hence the 9 slots
+        // requested below.
+        viewIndexes.put(R.id.cv_doctor_fat_result_fragment, 1);
+        viewIndexes.put(R.id.iv_Condition_fat_result_fragment, 2);
+        viewIndexes.put(R.id.cv_results_fat_result_fragment, 3);
+        viewIndexes.put(R.id.tv_condition_fat_result_fragment, 4);
+        viewIndexes.put(R.id.tv_body_fat_fat_result_fragment, 5);
+        viewIndexes.put(R.id.tv_body_fat_mass_fat_result_fragment, 6);
+        viewIndexes.put(R.id.tv_lean_body_mass_fat_result_fragment, 7);
+        viewIndexes.put(R.id.tv_ideal_body_fat_fat_result_fragment, 8);
+    }
+
+	public FatResultFragmentBinding(b.l.c_2 bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 9, viewIndexes));
+	}
+	private FatResultFragmentBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+		// Each cast position must match the slot of the same id above: body fat is 5, body fat
+		// mass 6, condition 4, ideal body fat 8, and lean body mass 7.
+		super(bindingComponent, root, 0
+			, (androidx.cardview.widget.CardView) bindings[1]
+			, (androidx.cardview.widget.CardView) bindings[3]
+			, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+			, (android.widget.ImageView) bindings[2]
+			, (android.widget.TextView) bindings[5]
+			, (android.widget.TextView) bindings[6]
+			, (android.widget.TextView) bindings[4]
+			, (android.widget.TextView) bindings[8]
+			, (android.widget.TextView) bindings[7]
+			);
+		// Drops the plain tag on the layout. The keyed dataBinding tag on root is kept apart.
+		this.layout.setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		// Marks the binding dirty before h() is called. a() resets the flags to 0 under the same
+		// lock that c() reads them with.
+		synchronized(this) {
+			mDirtyFlags = 0x1L;
+		}
+		h();
+	}
+
+	@Override
+	public void a() {
+		synchronized(this) {
+			mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean c() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.ixsatra.kilodiyet.R;
+
+/**
+ * An id's number in viewIdMap is its slot in the bindings array, and the private constructor casts
+ * each slot to a fixed view type.
+ */
+public class HipFragmentBinding3 extends HipFormBinding {
+
+    /**
+     * The pre-initialized mapping of ids to views.
+     */
+    public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        viewIdMap.put(R.id.imageView2, 1);
+        viewIdMap.put(R.id.et_hip_fragment, 2);
+        viewIdMap.put(R.id.btn_forward_hip_fragment, 3);
+        viewIdMap.put(R.id.textView2, 4);
+    }
+
+    /**
+     * The constructor overwrites this -1 with 1, so a new binding reports c() true until a()
+     * clears it.
+     */
+    public long dirtyFlags = -1;
+
+    /**
+     * @param bindingComponent The bindingComponent for this binding
+     * @param root The root view for this binding
+     */
+    public HipFragmentBinding3(final b.l.c_2 bindingComponent, final View root) {
+        // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
+        // id.
+        this(bindingComponent, root, f(bindingComponent, root, 5, viewIdMap));
+    }
+
+    /**
+     * @param bindingComponent The bindingComponent associated with this binding.
+     * @param root The root view for this binding.
+     * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
+     */
+    private HipFragmentBinding3(final b.l.c_2 bindingComponent, final View root,
+                                final Object[] bindings) {
+        // These slots must match viewIdMap: 3 is the button, 2 the edit text, 1 the image and 4
+        // the text. A mismatch fails the cast here.
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[4]
+        );
+        this.layout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // a() and c() take the same lock, so every write to dirtyFlags should hold it too.
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        h();
+    }
+
+    /** Resets the dirty flags. */
+    @Override
+    public void a() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    /** Returns true while the dirty flags are set. */
+    @Override
+    public boolean c() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

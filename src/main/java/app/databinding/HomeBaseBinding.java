@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Base for HomeBinding. Of the views passed in, only the ad view is kept.
+ */
+public abstract class HomeBaseBinding extends ViewDataBinding {
+    public final AdView adView;
+
+	public HomeBaseBinding(Object _bindingComponent, View _root,
+			int _localFieldCount, final AdView adView, final FragmentContainerView myNavHostFragment) {
+		super(_bindingComponent, _root, _localFieldCount);
+		this.adView = adView;
+	}
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixsatra.kilodiyet.R;
+
+/**
+ * Binding for the home layout, whose root LinearLayout is kept as mboundView0.
+ */
+public class HomeBinding extends HomeBaseBinding  {
+
+	public static final SparseIntArray viewIndexes = new SparseIntArray();
+	public long mDirtyFlags = -1L;
+
+	static {
+        // The root takes slot 0, so these two ids make the 3 slots requested below.
+        viewIndexes.put(R.id.adView_home, 1);
+        viewIndexes.put(R.id.myNavHostFragment, 2);
+    }
+    public final LinearLayout mboundView0;
+
+	public HomeBinding(b.l.c_2 bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 3, viewIndexes));
+	}
+	private HomeBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
+			, (com.google.android.gms.ads.AdView) bindings[1]
+			, (androidx.fragment.app.FragmentContainerView) bindings[2]
+			);
+		// The root is not among the super arguments, so it is taken from slot 0 here.
+		this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+		// Clears the root's plain tag. The keyed dataBinding tag set next lives apart from it.
+		this.mboundView0.setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		// Flags become non-zero before h() is called, so c() returns true until a() runs.
+		synchronized(this) {
+			mDirtyFlags = 0x1L;
+		}
+		h();
+	}
+
+	@Override
+	public void a() {
+		synchronized(this) {
+			mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean c() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixsatra.kilodiyet.R;
+
+/**
+ * Binding for the second weight layout, with the same slot table as WeightFragmentBinding.
+ */
+public class WeightFragmentSecondBinding extends WeightBaseBinding  {
+
+	public static final SparseIntArray viewIndexes = new SparseIntArray();
+	public long mDirtyFlags = -1L;
+
+	static {
+        // Four ids plus the root at slot 0 make the 5 slots requested below.
+        viewIndexes.put(R.id.imageView2, 1);
+        viewIndexes.put(R.id.et_weight_fragment, 2);
+        viewIndexes.put(R.id.textView2, 3);
+        viewIndexes.put(R.id.btn_ForwardWeightFragment, 4);
+    }
+
+	public WeightFragmentSecondBinding(b.l.c_2 bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, viewIndexes));
+	}
+	private WeightFragmentSecondBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+		// The button in slot 4 goes first to match the super constructor's parameter order.
+		super(bindingComponent, root, 0
+			, (androidx.appcompat.widget.AppCompatButton) bindings[4]
+			, (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+			, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+			, (android.widget.ImageView) bindings[1]
+			, (android.widget.TextView) bindings[3]
+			);
+		// Clears the plain tag only. The keyed dataBinding tag set next is separate.
+		this.rootLayout.setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		// Flags are non-zero before h() is called. a() clears them under the lock that c() also
+		// takes.
+		synchronized(this) {
+			mDirtyFlags = 0x1L;
+		}
+		h();
+	}
+
+	@Override
+	public void a() {
+		synchronized(this) {
+			mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean c() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+}

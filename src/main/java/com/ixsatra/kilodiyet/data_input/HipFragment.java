@@ -1,0 +1,132 @@
+package com.ixsatra.kilodiyet.data_input;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import app.kilo.diet.databinding.FragmentHipBinding;
+import app.navigation.ActionHipFragmentToFatResultFragment;
+import app.navigation.HipFragmentArgs;
+
+import com.ixsatra.kilodiyet.R;
+import com.ixsatra.kilodiyet.model.ModelMeasurement;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hip step. It shows a sex-specific picture, checks the entered hip value and forwards the
+ * measurement to the fat result step.
+ */
+public final class HipFragment extends Fragment {
+    public FragmentHipBinding binding;
+    /**
+     * This is only a placeholder. onCreateView replaces it with the measurement from the
+     * navigation arguments before any click can read it.
+     */
+    public ModelMeasurement measurement = new ModelMeasurement(null, null, 0, 0, 0, 0, 0, 0, 0.0, 511);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ImageView imageView;
+        int i;
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_hip, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ontainer, false\n        )");
+        this.binding = (FragmentHipBinding) inflate;
+        // The measurement from earlier steps is kept, so the hip value is added to those values
+        // rather than starting a new record.
+        ModelMeasurement measurement2 = HipFragmentArgs.fromBundle(requireArguments()).getMeasurement();
+        Intrinsics.checkNotNullExpressionValue(measurement2, "args.measurement");
+        this.measurement = measurement2;
+        // areEqual is null-safe, so anything other than exactly "Woman", including null, gets the
+        // man picture.
+        if (Intrinsics.areEqual(measurement2.sex, "Woman")) {
+            FragmentHipBinding fragmentHipBinding = this.binding;
+            if (fragmentHipBinding != null) {
+                imageView = fragmentHipBinding.imageView;
+                i = R.drawable.image_hip_woman;
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            FragmentHipBinding fragmentHipBinding2 = this.binding;
+            if (fragmentHipBinding2 != null) {
+                imageView = fragmentHipBinding2.imageView;
+                i = R.drawable.image_hip_man;
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+        imageView.setImageResource(i);
+        FragmentHipBinding fragmentHipBinding3 = this.binding;
+        if (fragmentHipBinding3 != null) {
+            fragmentHipBinding3.button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    FragmentHipBinding hipBinding = HipFragment.this.binding;
+                    if (hipBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    AppCompatEditText editText = hipBinding.etHipFragment;
+                    Intrinsics.checkNotNullExpressionValue(editText, "binding.etHipFragment");
+                    CharSequence text = editText.getText();
+                    // Empty input is rejected so parseInt never gets an empty string. Text that is
+                    // not an integer still makes parseInt throw NumberFormatException.
+                    if (text == null || text.length() == 0) {
+                        Toast.makeText(HipFragment.this.k(),
+                                HipFragment.this.y(R.string.please_enter_your_hip), Toast.LENGTH_LONG).show();
+                    } else {
+                        HipFragment fragment = HipFragment.this;
+                        Intrinsics.checkNotNullExpressionValue(view, "view");
+                        FragmentHipBinding hipBinding2 = fragment.binding;
+                        if (hipBinding2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        ModelMeasurement current = fragment.measurement;
+                        AppCompatEditText editText2 = hipBinding2.etHipFragment;
+                        Intrinsics.checkNotNullExpressionValue(editText2, "etHipFragment");
+                        // The hip value is stored before the range check, so an out-of-range value
+                        // stays in the measurement even when navigation is refused.
+                        current.hip = Integer.parseInt(String.valueOf(editText2.getText()));
+                        int hip = fragment.measurement.hip;
+                        // Both bounds are inclusive. For example, 40 and 190 pass, while 39 or 191
+                        // stay on this screen with the hip_must_be message.
+                        if (hip >= 40 && hip <= 190) {
+                            NavController findNavController = Navigation.findNavController(view);
+                            Intrinsics.checkNotNullExpressionValue(findNavController, "Navigation.findNavController(this)");
+                            // The fat result step receives the same object, carrying every value
+                            // set so far.
+                            findNavController.navigate(new ActionHipFragmentToFatResultFragment(fragment.measurement, null));
+                        } else {
+                            Toast.makeText(fragment.k(), fragment.y(R.string.hip_must_be), Toast.LENGTH_LONG).show();
+                        }
+                    }
+                }
+            });
+            FragmentHipBinding fragmentHipBinding4 = this.binding;
+            if (fragmentHipBinding4 != null) {
+                View root = fragmentHipBinding4.c;
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+                return root;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}
