@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the activity level bindings. It keeps the root, the button, the image and the spinner.
  */
-public abstract class ActivityLevelBaseBinding extends ViewDataBinding {
+public abstract class ActivityLevelBaseBinding extends NoVariablesBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatButton forwardButton;
     public final ImageView image;

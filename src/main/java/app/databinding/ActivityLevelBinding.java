@@ -22,10 +22,10 @@ public class ActivityLevelBinding extends ActivityLevelBaseBinding  {
         viewIndexes.put(R.id.btn_forward_activity_level, 3);
     }
 
-	public ActivityLevelBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 4, viewIndexes));
+	public ActivityLevelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
 	}
-	private ActivityLevelBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private ActivityLevelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Order follows the super parameters: root, button (slot 3), image (slot 2), spinner (slot
 		// 1).
 		super(bindingComponent, root, 0
@@ -41,18 +41,18 @@ public class ActivityLevelBinding extends ActivityLevelBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

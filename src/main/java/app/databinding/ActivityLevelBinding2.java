@@ -31,10 +31,10 @@ public class ActivityLevelBinding2 extends ActivityLevelBaseBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public ActivityLevelBinding2(final b.l.c_2 bindingComponent, final View root) {
+    public ActivityLevelBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
         // id.
-        this(bindingComponent, root, f(bindingComponent, root, 4, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     /**
@@ -42,24 +42,24 @@ public class ActivityLevelBinding2 extends ActivityLevelBaseBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private ActivityLevelBinding2(final b.l.c_2 bindingComponent, final View root,
+    private ActivityLevelBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                                   final Object[] bindings) {
         // These slots must match viewIdMap: 0 is the layout, 3 the button, 2 the image and 1 the
         // spinner. A mismatch fails the cast here.
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (android.widget.ImageView) bindings[2], (androidx.appcompat.widget.AppCompatSpinner) bindings[1]
         );
-        this.layout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // a() and c() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     /** Resets the dirty flags. */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public class ActivityLevelBinding2 extends ActivityLevelBaseBinding {
 
     /** Returns true while the dirty flags are set. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

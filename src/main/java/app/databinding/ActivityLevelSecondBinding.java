@@ -22,10 +22,10 @@ public class ActivityLevelSecondBinding extends ActivityLevelBaseBinding  {
         viewIndexes.put(R.id.btn_forward_activity_level, 3);
     }
 
-	public ActivityLevelSecondBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 4, viewIndexes));
+	public ActivityLevelSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
 	}
-	private ActivityLevelSecondBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private ActivityLevelSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Root first, then the button from slot 3, the image from slot 2 and the spinner from slot
 		// 1, as the super constructor expects.
 		super(bindingComponent, root, 0
@@ -41,18 +41,18 @@ public class ActivityLevelSecondBinding extends ActivityLevelBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AgeFormBinding extends ViewDataBinding {
+public abstract class AgeFormBinding extends NoVariablesBinding {
 
     public final ConstraintLayout layout;
     public final AppCompatButton button;

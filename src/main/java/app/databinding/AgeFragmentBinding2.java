@@ -31,10 +31,10 @@ public class AgeFragmentBinding2 extends AgeFormBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public AgeFragmentBinding2(final b.l.c_2 bindingComponent, final View root) {
+    public AgeFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
         // id.
-        this(bindingComponent, root, f(bindingComponent, root, 4, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     /**
@@ -42,7 +42,7 @@ public class AgeFragmentBinding2 extends AgeFormBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private AgeFragmentBinding2(final b.l.c_2 bindingComponent, final View root,
+    private AgeFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                                 final Object[] bindings) {
         // These slots must match viewIdMap: 0 is the layout, 3 the button, 1 the edit text and 2
         // the image. A mismatch fails the cast here.
@@ -54,12 +54,12 @@ public class AgeFragmentBinding2 extends AgeFormBinding {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     /** Resets the dirty flags. */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public class AgeFragmentBinding2 extends AgeFormBinding {
 
     /** Returns true while the dirty flags are set. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BmiFormBinding extends ViewDataBinding {
+public abstract class BmiFormBinding extends NoVariablesBinding {
 
     public final ConstraintLayout layout;
     public final AppCompatButton button;

@@ -30,10 +30,10 @@ public class BmiHelpBinding3 extends BmiFormBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public BmiHelpBinding3(final b.l.c_2 bindingComponent, final View root) {
+    public BmiHelpBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
         // id.
-        this(bindingComponent, root, f(bindingComponent, root, 4, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     /**
@@ -41,7 +41,7 @@ public class BmiHelpBinding3 extends BmiFormBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private BmiHelpBinding3(final b.l.c_2 bindingComponent, final View root,
+    private BmiHelpBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                             final Object[] bindings) {
         // These slots must match viewIdMap: 0 is the layout, 3 the button and 1 the linear layout.
         // Slot 2 accepts any View.
@@ -54,12 +54,12 @@ public class BmiHelpBinding3 extends BmiFormBinding {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     /** Resets the dirty flags. */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public class BmiHelpBinding3 extends BmiFormBinding {
 
     /** Returns true while the dirty flags are set. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

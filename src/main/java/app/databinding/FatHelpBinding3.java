@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixsatra.kilodiyet.R;
 
-public class FatHelpBinding3 extends FatHelpBaseBinding {
+public class FatHelpBinding3 extends BmiFormBinding {
 
     /**
      * Assigns ids to slots 1 to 3. Slot 0 is the root ConstraintLayout.
@@ -27,7 +27,7 @@ public class FatHelpBinding3 extends FatHelpBaseBinding {
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -35,7 +35,7 @@ public class FatHelpBinding3 extends FatHelpBaseBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -45,12 +45,12 @@ public class FatHelpBinding3 extends FatHelpBaseBinding {
     }
 
 
-    public FatHelpBinding3(c_2 bindingComponent, View root) {
+    public FatHelpBinding3(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot read below (bindings[3]).
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private FatHelpBinding3(c_2 bindingComponent, View root, Object[] bindings) {
+    private FatHelpBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The positions follow sViewsWithIds: 0 root, 3 btn_start_fat, 1 ll_fat_help, 2 textView.
         // Reordering either side mismatches views and casts.
         super(bindingComponent, root, 0
@@ -59,13 +59,13 @@ public class FatHelpBinding3 extends FatHelpBaseBinding {
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.view.View) bindings[2]
         );
-        this.fatHelp.setTag(null);
+        this.layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Setting this to 1 keeps c() true until a() clears it.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
 
 

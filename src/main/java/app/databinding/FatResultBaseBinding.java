@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the three fat result bindings. Each subclass must pass the views in this parameter
  * order.
  */
-public abstract class FatResultBaseBinding extends ViewDataBinding {
+public abstract class FatResultBaseBinding extends NoVariablesBinding {
     public final ConstraintLayout layout;
     public final ImageView conditionIcon;
     public final TextView bodyFat;

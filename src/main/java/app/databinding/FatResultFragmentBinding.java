@@ -28,10 +28,10 @@ public class FatResultFragmentBinding extends FatResultBaseBinding  {
         viewIndexes.put(R.id.tv_ideal_body_fat_fat_result_fragment, 8);
     }
 
-	public FatResultFragmentBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 9, viewIndexes));
+	public FatResultFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndexes));
 	}
-	private FatResultFragmentBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private FatResultFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Each cast position must match the slot of the same id above: body fat is 5, body fat
 		// mass 6, condition 4, ideal body fat 8, and lean body mass 7.
 		super(bindingComponent, root, 0
@@ -53,18 +53,18 @@ public class FatResultFragmentBinding extends FatResultBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -28,10 +28,10 @@ public class FatResultFragmentSecondBinding extends FatResultBaseBinding  {
         viewIndexes.put(R.id.tv_ideal_body_fat_fat_result_fragment, 8);
     }
 
-	public FatResultFragmentSecondBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 9, viewIndexes));
+	public FatResultFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndexes));
 	}
-	private FatResultFragmentSecondBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private FatResultFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Each cast must match the slot of its id above: condition is slot 4, body fat 5, body fat
 		// mass 6, lean body mass 7, and ideal body fat 8.
 		super(bindingComponent, root, 0
@@ -52,18 +52,18 @@ public class FatResultFragmentSecondBinding extends FatResultBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -27,10 +27,10 @@ public class FatResultFragmentThirdBinding extends FatResultBaseBinding  {
         viewIndexes.put(R.id.tv_ideal_body_fat_fat_result_fragment, 8);
     }
 
-	public FatResultFragmentThirdBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 9, viewIndexes));
+	public FatResultFragmentThirdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndexes));
 	}
-	private FatResultFragmentThirdBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private FatResultFragmentThirdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Cast positions are tied to the table above: bindings[5] is body fat, 6 body fat mass, 4
 		// condition, 8 ideal body fat, and 7 lean body mass.
 		super(bindingComponent, root, 0
@@ -52,18 +52,18 @@ public class FatResultFragmentThirdBinding extends FatResultBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

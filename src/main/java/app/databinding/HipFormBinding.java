@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class HipFormBinding extends ViewDataBinding {
+public abstract class HipFormBinding extends NoVariablesBinding {
 
     public final AppCompatButton button;
     public final AppCompatEditText editText;

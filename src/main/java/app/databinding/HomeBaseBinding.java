@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Base for HomeBinding. Of the views passed in, only the ad view is kept.
  */
-public abstract class HomeBaseBinding extends ViewDataBinding {
+public abstract class HomeBaseBinding extends NoVariablesBinding {
     public final AdView adView;
 
 	public HomeBaseBinding(Object _bindingComponent, View _root,

@@ -23,10 +23,10 @@ public class HomeBinding extends HomeBaseBinding  {
     }
     public final LinearLayout mboundView0;
 
-	public HomeBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 3, viewIndexes));
+	public HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexes));
 	}
-	private HomeBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (com.google.android.gms.ads.AdView) bindings[1]
 			, (androidx.fragment.app.FragmentContainerView) bindings[2]
@@ -40,18 +40,18 @@ public class HomeBinding extends HomeBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

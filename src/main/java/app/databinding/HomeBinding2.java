@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixsatra.kilodiyet.R;
 
@@ -36,7 +36,7 @@ public class HomeBinding2 extends HomeBaseBinding2 {
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -44,7 +44,7 @@ public class HomeBinding2 extends HomeBaseBinding2 {
 
     // Reports whether bindings are still pending.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -54,13 +54,13 @@ public class HomeBinding2 extends HomeBaseBinding2 {
     }
 
 
-    public HomeBinding2(c_2 bindingComponent, View root) {
+    public HomeBinding2(DataBindingComponent bindingComponent, View root) {
         // 6 must be one more than the highest slot the private constructor reads (bindings[5]).
         // Raise it if sViewsWithIds gains an entry.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private HomeBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The positions follow sViewsWithIds: 4 btn_calculate_bmi, 5 btn_calculate_fat, 3
         // btn_weight_gain, 2 btn_weight_loss, 1 tv_help_home.
         super(bindingComponent, root, 0
@@ -78,7 +78,7 @@ public class HomeBinding2 extends HomeBaseBinding2 {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class NeckFormBinding extends ViewDataBinding {
+public abstract class NeckFormBinding extends NoVariablesBinding {
 
     public final AppCompatButton button;
     public final AppCompatEditText editText;

@@ -32,10 +32,10 @@ public class NeckFragmentBinding extends NeckFormBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public NeckFragmentBinding(final b.l.c_2 bindingComponent, final View root) {
+    public NeckFragmentBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
         // id.
-        this(bindingComponent, root, f(bindingComponent, root, 5, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     /**
@@ -43,7 +43,7 @@ public class NeckFragmentBinding extends NeckFormBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private NeckFragmentBinding(final b.l.c_2 bindingComponent, final View root,
+    private NeckFragmentBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                                 final Object[] bindings) {
         // These slots must match viewIdMap: 4 is the button, 2 the edit text, 1 the image, 0 the
         // layout and 3 the text. A mismatch fails the cast.
@@ -55,12 +55,12 @@ public class NeckFragmentBinding extends NeckFormBinding {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     /** Resets the dirty flags. */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -68,7 +68,7 @@ public class NeckFragmentBinding extends NeckFormBinding {
 
     /** Returns true while the dirty flags are set. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

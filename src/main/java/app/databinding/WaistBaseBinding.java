@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class WaistBaseBinding extends ViewDataBinding {
+public abstract class WaistBaseBinding extends NoVariablesBinding {
 
     public final androidx.appcompat.widget.AppCompatButton button;
     public final androidx.appcompat.widget.AppCompatEditText editText;

@@ -24,10 +24,10 @@ public class WaistFragmentBinding extends WaistBaseBinding  {
         viewIndexes.put(R.id.textView2, 4);
     }
 
-	public WaistFragmentBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, viewIndexes));
+	public WaistFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
 	}
-	private WaistFragmentBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private WaistFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Argument order follows the super constructor's parameters, not the index order, so
 		// bindings[3], the button, comes first.
 		super(bindingComponent, root, 0
@@ -45,18 +45,18 @@ public class WaistFragmentBinding extends WaistBaseBinding  {
 			// clears the flags.
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

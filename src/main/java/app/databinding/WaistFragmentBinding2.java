@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixsatra.kilodiyet.R;
 
@@ -28,7 +28,7 @@ public class WaistFragmentBinding2 extends WaistBaseBinding {
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -36,7 +36,7 @@ public class WaistFragmentBinding2 extends WaistBaseBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -45,12 +45,12 @@ public class WaistFragmentBinding2 extends WaistBaseBinding {
         return false;
     }
 
-    public WaistFragmentBinding2(c_2 bindingComponent, View root) {
+    public WaistFragmentBinding2(DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the highest slot read below (bindings[4]).
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private WaistFragmentBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private WaistFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match WaistBaseBinding: 3 btn_forward_waist_fragment, 2
         // et_waist_fragment, 1 imageView2, 4 textView2, 0 root.
         super(bindingComponent, root, 0
@@ -68,7 +68,7 @@ public class WaistFragmentBinding2 extends WaistBaseBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
 
 }

@@ -23,10 +23,10 @@ public class WaistFragmentSecondBinding extends WaistBaseBinding  {
         viewIndexes.put(R.id.textView2, 4);
     }
 
-	public WaistFragmentSecondBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, viewIndexes));
+	public WaistFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
 	}
-	private WaistFragmentSecondBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private WaistFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The button is passed first although it sits in slot 3. The order must follow the super
 		// constructor's parameters.
 		super(bindingComponent, root, 0
@@ -43,18 +43,18 @@ public class WaistFragmentSecondBinding extends WaistBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

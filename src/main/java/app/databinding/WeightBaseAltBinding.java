@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Weight base that also keeps the image view. Only the text view argument is not stored.
  */
-public abstract class WeightBaseAltBinding extends ViewDataBinding {
+public abstract class WeightBaseAltBinding extends NoVariablesBinding {
     public final AppCompatButton forwardButton;
     public final AppCompatEditText weightInput;
     public final ConstraintLayout rootLayout;

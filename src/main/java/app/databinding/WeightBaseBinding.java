@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the weight bindings. It keeps the button, the input and the root layout, and does not
  * store the image or text views.
  */
-public abstract class WeightBaseBinding extends ViewDataBinding {
+public abstract class WeightBaseBinding extends NoVariablesBinding {
     public final AppCompatButton forwardButton;
     public final AppCompatEditText weightInput;
     public final ConstraintLayout rootLayout;

@@ -24,10 +24,10 @@ public class WeightFragmentBinding extends WeightBaseBinding  {
         viewIndexes.put(R.id.btn_ForwardWeightFragment, 4);
     }
 
-	public WeightFragmentBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, viewIndexes));
+	public WeightFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
 	}
-	private WeightFragmentBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private WeightFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Slot 4 is passed first because the super constructor takes the button first.
 		super(bindingComponent, root, 0
 			, (androidx.appcompat.widget.AppCompatButton) bindings[4]
@@ -44,18 +44,18 @@ public class WeightFragmentBinding extends WeightBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

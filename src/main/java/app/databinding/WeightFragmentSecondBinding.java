@@ -23,10 +23,10 @@ public class WeightFragmentSecondBinding extends WeightBaseBinding  {
         viewIndexes.put(R.id.btn_ForwardWeightFragment, 4);
     }
 
-	public WeightFragmentSecondBinding(b.l.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, viewIndexes));
+	public WeightFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
 	}
-	private WeightFragmentSecondBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+	private WeightFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The button in slot 4 goes first to match the super constructor's parameter order.
 		super(bindingComponent, root, 0
 			, (androidx.appcompat.widget.AppCompatButton) bindings[4]
@@ -43,18 +43,18 @@ public class WeightFragmentSecondBinding extends WeightBaseBinding  {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		h();
+		requestRebind();
 	}
 
 	@Override
-	public void a() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean c() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

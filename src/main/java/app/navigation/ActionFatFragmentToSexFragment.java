@@ -20,7 +20,7 @@ import java.util.HashMap;
 public class ActionFatFragmentToSexFragment implements NavDirections {
    public final HashMap arguments = new HashMap();
 
-   public ActionFatFragmentToSexFragment(ModelMeasurement measurement, FatToSexMarker marker) {
+   public ActionFatFragmentToSexFragment(ModelMeasurement measurement, ConstructorMarker marker) {
       // A null measurement is refused here, so a newly built action always holds the key with a
       // non-null value.
       if (measurement == null) {

@@ -20,7 +20,7 @@ import java.util.HashMap;
 public class ActionHeightFragmentToWeightFragment implements NavDirections {
    public final HashMap arguments = new HashMap();
 
-   public ActionHeightFragmentToWeightFragment(ModelMeasurement measurement, HeightToWeightMarker marker) {
+   public ActionHeightFragmentToWeightFragment(ModelMeasurement measurement, ConstructorMarker marker) {
       // A null measurement is refused here, so a newly built action always holds the key with a
       // non-null value.
       if (measurement == null) {

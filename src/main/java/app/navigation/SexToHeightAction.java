@@ -3,26 +3,28 @@ package app.navigation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
+
 import com.ixsatra.kilodiyet.R;
 import com.ixsatra.kilodiyet.model.ModelMeasurement;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.common.util.text.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Action from the sex screen to the height screen. It carries one ModelMeasurement under the
- * "measurement" key, and b() returns the matching action id.
+ * "measurement" key, and getActionId() returns the matching action id.
  */
-public class SexToHeightAction implements b.s.l {
+public class SexToHeightAction implements NavDirections {
 	public final HashMap arguments = new HashMap();
 
 	/**
 	 * A null measurement is rejected here, so an instance built this way always holds a non-null
 	 * value under "measurement".
 	 */
-	public SexToHeightAction(ModelMeasurement measurement, SexToHeightMarker marker) {
+	public SexToHeightAction(ModelMeasurement measurement, ConstructorMarker marker) {
 		if (measurement == null) {
 			throw new IllegalArgumentException("Argument \"measurement\" is marked as non-null but was passed a null value.");
 		}
@@ -30,7 +32,7 @@ public class SexToHeightAction implements b.s.l {
 	}
 
 	@Override
-	public Bundle a() {
+	public Bundle getArguments() {
 		// Starts empty, so the Bundle stays empty if the "measurement" key was never put.
 		Bundle __result = new Bundle();
 		if (arguments.containsKey("measurement")) {
@@ -42,7 +44,7 @@ public class SexToHeightAction implements b.s.l {
 			} else if (Serializable.class.isAssignableFrom(ModelMeasurement.class)) {
 				__result.putSerializable("measurement", Serializable.class.cast(measurement));
 			} else {
-				throw new UnsupportedOperationException(MessageBuilder.classNameMessage(ModelMeasurement.class, new StringBuilder(),
+				throw new UnsupportedOperationException(MessageBuilder.joinClassName(ModelMeasurement.class, new StringBuilder(),
 						" must implement Parcelable or Serializable or must be an Enum."));
 			}
 		}
@@ -50,7 +52,7 @@ public class SexToHeightAction implements b.s.l {
 	}
 
 	@Override
-	public int b() {
+	public int getActionId() {
 		return R.id.action_sexFragment_to_heightFragment;
 	}
 
@@ -90,7 +92,7 @@ public class SexToHeightAction implements b.s.l {
 
 	@Override
 	public String toString() {
-		return MessageBuilder.startBuilder("ActionSexFragmentToHeightFragment(actionId=", R.id.action_sexFragment_to_heightFragment,
+		return MessageBuilder.builderWithNumber("ActionSexFragmentToHeightFragment(actionId=", R.id.action_sexFragment_to_heightFragment,
 				"){measurement=").append(getMeasurement()).append("}").toString();
 	}
 }

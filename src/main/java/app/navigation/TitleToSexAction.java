@@ -3,19 +3,21 @@ package app.navigation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
+
 import com.ixsatra.kilodiyet.R;
 import com.ixsatra.kilodiyet.model.ModelMeasurement;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.common.util.text.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Action from the title screen to the sex screen. It holds one ModelMeasurement under the
- * "measurement" key, and b() returns the action id.
+ * "measurement" key, and getActionId() returns the action id.
  */
-public class TitleToSexAction implements b.s.l {
+public class TitleToSexAction implements NavDirections {
 	public final HashMap arguments = new HashMap();
 
 	/**
@@ -29,7 +31,7 @@ public class TitleToSexAction implements b.s.l {
 	}
 
 	@Override
-	public Bundle a() {
+	public Bundle getArguments() {
 		// If "measurement" is absent the returned Bundle is empty.
 		Bundle __result = new Bundle();
 		if (arguments.containsKey("measurement")) {
@@ -41,7 +43,7 @@ public class TitleToSexAction implements b.s.l {
 			} else if (Serializable.class.isAssignableFrom(ModelMeasurement.class)) {
 				__result.putSerializable("measurement", Serializable.class.cast(measurement));
 			} else {
-				throw new UnsupportedOperationException(MessageBuilder.classNameMessage(ModelMeasurement.class, new StringBuilder(),
+				throw new UnsupportedOperationException(MessageBuilder.joinClassName(ModelMeasurement.class, new StringBuilder(),
 						" must implement Parcelable or Serializable or must be an Enum."));
 			}
 		}
@@ -49,7 +51,7 @@ public class TitleToSexAction implements b.s.l {
 	}
 
 	@Override
-	public int b() {
+	public int getActionId() {
 		return R.id.action_titleFragment_to_sexFragment;
 	}
 
@@ -88,7 +90,7 @@ public class TitleToSexAction implements b.s.l {
 
 	@Override
 	public String toString() {
-		return MessageBuilder.startBuilder("ActionTitleFragmentToSexFragment(actionId=", R.id.action_titleFragment_to_sexFragment,
+		return MessageBuilder.builderWithNumber("ActionTitleFragmentToSexFragment(actionId=", R.id.action_titleFragment_to_sexFragment,
 				"){measurement=").append(getMeasurement()).append("}").toString();
 	}
 }

@@ -341,6 +341,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    // A tag reads "<folder>/<layout>_0". The layout is this mapper's when its id is in the table.
+    int start = tag == null ? -1 : tag.indexOf('/');
+    int end = tag == null ? -1 : tag.lastIndexOf('_');
+    if (start < 0 || end <= start) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(start + 1, end)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // These layouts declare no variables, so no BR id belongs to this mapper.
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Sized for the single dependent mapper added below.
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);

@@ -102,7 +102,7 @@ public final class ActivityLevelFragment extends Fragment {
                             ModelMeasurement measurement = ActivityLevelFragment.this.measurement;
                             // The measurement is read at click time, so changes made after
                             // onCreateView, for example by the spinner listener, are included.
-                            findNavController.navigate(new ActivityLevelToCalorieResultAction(measurement, null));
+                            findNavController.navigate(new ActivityLevelToCalorieResultAction(measurement));
                         }
                     });
                     ViewDataBinding viewDataBinding = this.binding;

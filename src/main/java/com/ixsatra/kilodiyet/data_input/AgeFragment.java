@@ -17,7 +17,7 @@ import app.navigation.ActionAgeFragmentToNeckFragment;
 import app.navigation.AgeFragmentArgs;
 import app.navigation.AgeToActivityLevelFragmentAction;
 
-import b.i.b.b_2;
+import androidx.navigation.Navigation;
 
 import com.ixsatra.kilodiyet.R;
 import com.ixsatra.kilodiyet.model.ModelMeasurement;
@@ -79,20 +79,20 @@ public final class AgeFragment extends Fragment {
                             // The range is inclusive: 18 and 65 pass, while 17 and 66 show the
                             // age_must_be toast and do not navigate.
                             if (i2 >= 18 && i2 <= 65) {
-                                // Any type other than exactly "BMI", including null, goes to the
-                                // activity level screen. A "BMI" type goes to the neck screen
+                                // Any type other than exactly "FAT", including null, goes to the
+                                // activity level screen. A "FAT" type goes to the neck screen
                                 // instead.
-                                if (!Intrinsics.areEqual(modelMeasurement2.type, "BMI") &&
-                                        !Intrinsics.areEqual(ageFragment.measurement.type, "BMI")) {
+                                if (!Intrinsics.areEqual(modelMeasurement2.type, "FAT") &&
+                                        !Intrinsics.areEqual(ageFragment.measurement.type, "FAT")) {
                                     Intrinsics.checkParameterIsNotNull(view, "$this$findNavController");
-                                    NavController findNavController = b_2.q(view);
+                                    NavController findNavController = Navigation.findNavController(view);
                                     Intrinsics.checkExpressionValueIsNotNull(findNavController, "Navigation.findNavController(this)");
                                     ModelMeasurement modelMeasurement3 = ageFragment.measurement;
-                                    findNavController.navigate(new AgeToActivityLevelFragmentAction(modelMeasurement3, null));
+                                    findNavController.navigate(new AgeToActivityLevelFragmentAction(modelMeasurement3));
                                     return;
                                 }
                                 Intrinsics.checkParameterIsNotNull(view, "$this$findNavController");
-                                NavController findNavController2 = b_2.q(view);
+                                NavController findNavController2 = Navigation.findNavController(view);
                                 Intrinsics.checkExpressionValueIsNotNull(findNavController2, "Navigation.findNavController(this)");
                                 ModelMeasurement modelMeasurement4 = ageFragment.measurement;
                                 findNavController2.navigate(new ActionAgeFragmentToNeckFragment(modelMeasurement4, null));

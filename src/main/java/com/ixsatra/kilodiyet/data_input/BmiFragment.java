@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
 import app.databinding.BmiFormBinding;
 import app.navigation.ActionBmiFragmentToSexFragment;
 
-import b.i.b.b_2;
+import androidx.navigation.Navigation;
 
 import com.ixsatra.kilodiyet.R;
 import com.ixsatra.kilodiyet.model.ModelMeasurement;
@@ -33,7 +33,7 @@ public final class BmiFragment extends Fragment {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bmi, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(…ontainer, false\n        )");
         BmiFormBinding bmiFormBinding = (BmiFormBinding) binding;
-        // Set on every onCreateView on the default measurement. AgeFragment later compares the
+        // Set on every onCreateView on the default measurement. WeightFragment later compares the
         // type with "BMI" to choose its next screen.
         this.measurement.setType("BMI");
         bmiFormBinding.button.setOnClickListener(new View.OnClickListener() {
@@ -41,7 +41,7 @@ public final class BmiFragment extends Fragment {
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, "v");
                 Intrinsics.checkParameterIsNotNull(view, "$this$findNavController");
-                NavController findNavController = b_2.q(view);
+                NavController findNavController = Navigation.findNavController(view);
                 Intrinsics.checkExpressionValueIsNotNull(findNavController, "Navigation.findNavController(this)");
                 // Read at click time. Only the type has been set at this point, and the other
                 // fields keep their defaults.

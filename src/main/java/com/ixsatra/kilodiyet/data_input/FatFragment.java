@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import app.databinding.FatHelpBaseBinding;
+import app.databinding.BmiFormBinding;
 import app.navigation.ActionFatFragmentToSexFragment;
 
-import b.i.b.b_2;
+import androidx.navigation.Navigation;
 
 import com.ixsatra.kilodiyet.R;
 import com.ixsatra.kilodiyet.model.ModelMeasurement;
@@ -33,16 +33,16 @@ public final class FatFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fat, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(…ontainer, false\n        )");
-        FatHelpBaseBinding fatHelpBaseBinding = (FatHelpBaseBinding)binding;
-        // Set on every onCreateView. Because the value is not "BMI", AgeFragment later sends this
-        // flow to the activity level screen.
+        BmiFormBinding fatHelpBaseBinding = (BmiFormBinding) binding;
+        // Set on every onCreateView. Because the value is "FAT", AgeFragment later sends this flow
+        // to the neck screen.
         this.measurement.setType("FAT");
         fatHelpBaseBinding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Intrinsics.checkNotNullExpressionValue(view, "view");
                 Intrinsics.checkParameterIsNotNull(view, "$this$findNavController");
-                NavController findNavController = b_2.q(view);
+                NavController findNavController = Navigation.findNavController(view);
                 Intrinsics.checkExpressionValueIsNotNull(findNavController, "Navigation.findNavController(this)");
                 // Read at click time. Only the type differs from the default measurement.
                 ModelMeasurement measurement = FatFragment.this.measurement;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.kilo.diet.databinding.FragmentHeightBinding;
+import app.databinding.WeightBaseAltBinding;
 import app.navigation.ActionHeightFragmentToWeightFragment;
 import app.navigation.HeightFragmentArgs;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * forwards the measurement to the weight step.
  */
 public final class HeightFragment extends Fragment {
-    public FragmentHeightBinding binding;
+    public WeightBaseAltBinding binding;
     /**
      * This is only a placeholder. onCreateView replaces it with the measurement from the
      * navigation arguments before any click can read it.
@@ -42,7 +42,7 @@ public final class HeightFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_height, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ontainer, false\n        )");
-        this.binding = (FragmentHeightBinding) inflate;
+        this.binding = (WeightBaseAltBinding) inflate;
         // The object from the arguments is edited and forwarded as is, so values set by earlier
         // steps, such as sex, reach the weight step.
         ModelMeasurement measurement2 = HeightFragmentArgs.fromBundle(requireArguments()).getMeasurement();
@@ -51,7 +51,7 @@ public final class HeightFragment extends Fragment {
         // areEqual is null-safe, so any sex other than exactly "Woman", including null, gets the
         // default picture.
         if (Intrinsics.areEqual(measurement2.sex, "Woman")) {
-            FragmentHeightBinding fragmentHeightBinding = this.binding;
+            WeightBaseAltBinding fragmentHeightBinding = this.binding;
             if (fragmentHeightBinding != null) {
                 imageView = fragmentHeightBinding.image;
                 i = R.drawable.image_height_calculator_w;
@@ -60,7 +60,7 @@ public final class HeightFragment extends Fragment {
                 throw null;
             }
         } else {
-            FragmentHeightBinding fragmentHeightBinding2 = this.binding;
+            WeightBaseAltBinding fragmentHeightBinding2 = this.binding;
             if (fragmentHeightBinding2 != null) {
                 imageView = fragmentHeightBinding2.image;
                 i = R.drawable.image_height_calculator;
@@ -70,34 +70,34 @@ public final class HeightFragment extends Fragment {
             }
         }
         imageView.setImageResource(i);
-        FragmentHeightBinding fragmentHeightBinding3 = this.binding;
+        WeightBaseAltBinding fragmentHeightBinding3 = this.binding;
         if (fragmentHeightBinding3 != null) {
             fragmentHeightBinding3.forwardButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    FragmentHeightBinding heightBinding = HeightFragment.this.binding;
+                    WeightBaseAltBinding heightBinding = HeightFragment.this.binding;
                     if (heightBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AppCompatEditText editText = heightBinding.etHeightFragment;
+                    AppCompatEditText editText = heightBinding.weightInput;
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.etHeightFragment");
                     CharSequence text = editText.getText();
                     // Empty input is rejected so parseInt never gets an empty string. Text that is
                     // not an integer still makes parseInt throw NumberFormatException.
                     if (text == null || text.length() == 0) {
-                        Toast.makeText(HeightFragment.this.k(),
-                                HeightFragment.this.y(R.string.please_enter_your_height), Toast.LENGTH_LONG).show();
+                        Toast.makeText(HeightFragment.this.getContext(),
+                                HeightFragment.this.getString(R.string.please_enter_your_height), Toast.LENGTH_LONG).show();
                     } else {
                         HeightFragment fragment = HeightFragment.this;
                         Intrinsics.checkNotNullExpressionValue(view, "view");
-                        FragmentHeightBinding heightBinding2 = fragment.binding;
+                        WeightBaseAltBinding heightBinding2 = fragment.binding;
                         if (heightBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ModelMeasurement current = fragment.measurement;
-                        AppCompatEditText editText2 = heightBinding2.etHeightFragment;
+                        AppCompatEditText editText2 = heightBinding2.weightInput;
                         Intrinsics.checkNotNullExpressionValue(editText2, "etHeightFragment");
                         // The height is stored before the range check, so an out-of-range value
                         // stays in the measurement even though navigation does not happen.
@@ -112,15 +112,15 @@ public final class HeightFragment extends Fragment {
                             // inside a NavHost.
                             findNavController.navigate(new ActionHeightFragmentToWeightFragment(fragment.measurement, null));
                         } else {
-                            Toast.makeText(fragment.k(), fragment.y(R.string.height_must_be), Toast.LENGTH_LONG)
+                            Toast.makeText(fragment.getContext(), fragment.getString(R.string.height_must_be), Toast.LENGTH_LONG)
                                     .show();
                         }
                     }
                 }
             });
-            FragmentHeightBinding fragmentHeightBinding4 = this.binding;
+            WeightBaseAltBinding fragmentHeightBinding4 = this.binding;
             if (fragmentHeightBinding4 != null) {
-                return fragmentHeightBinding4.c;
+                return fragmentHeightBinding4.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

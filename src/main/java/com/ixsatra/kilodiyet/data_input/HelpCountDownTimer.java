@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import app.kilo.diet.databinding.FragmentTitleBinding;
+import app.databinding.HomeBaseBinding2;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class HelpCountDownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
-        FragmentTitleBinding titleBinding = this.fragment.binding;
+        HomeBaseBinding2 titleBinding = this.fragment.binding;
         if (titleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -30,7 +30,7 @@ public final class HelpCountDownTimer extends CountDownTimer {
         Animation animation = this.fragment.fadeIn;
         if (animation != null) {
             textView.startAnimation(animation);
-            FragmentTitleBinding titleBinding2 = this.fragment.binding;
+            HomeBaseBinding2 titleBinding2 = this.fragment.binding;
             if (titleBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -46,7 +46,7 @@ public final class HelpCountDownTimer extends CountDownTimer {
             // IndexOutOfBoundsException here.
             Object obj = help.get(this.counter.element);
             Intrinsics.checkNotNullExpressionValue(obj, "help[i]");
-            textView2.setText(this.fragment.y(((Number) obj).intValue()));
+            textView2.setText(this.fragment.getString(((Number) obj).intValue()));
             // The index stops growing at 9. With about 16 ticks per cycle, the tenth entry is
             // shown on every remaining tick.
             if (this.counter.element < 9) {

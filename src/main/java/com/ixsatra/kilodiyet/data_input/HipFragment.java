@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.kilo.diet.databinding.FragmentHipBinding;
+import app.databinding.HipFormBinding;
 import app.navigation.ActionHipFragmentToFatResultFragment;
 import app.navigation.HipFragmentArgs;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * measurement to the fat result step.
  */
 public final class HipFragment extends Fragment {
-    public FragmentHipBinding binding;
+    public HipFormBinding binding;
     /**
      * This is only a placeholder. onCreateView replaces it with the measurement from the
      * navigation arguments before any click can read it.
@@ -42,7 +42,7 @@ public final class HipFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_hip, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ontainer, false\n        )");
-        this.binding = (FragmentHipBinding) inflate;
+        this.binding = (HipFormBinding) inflate;
         // The measurement from earlier steps is kept, so the hip value is added to those values
         // rather than starting a new record.
         ModelMeasurement measurement2 = HipFragmentArgs.fromBundle(requireArguments()).getMeasurement();
@@ -51,18 +51,18 @@ public final class HipFragment extends Fragment {
         // areEqual is null-safe, so anything other than exactly "Woman", including null, gets the
         // man picture.
         if (Intrinsics.areEqual(measurement2.sex, "Woman")) {
-            FragmentHipBinding fragmentHipBinding = this.binding;
+            HipFormBinding fragmentHipBinding = this.binding;
             if (fragmentHipBinding != null) {
-                imageView = fragmentHipBinding.imageView;
+                imageView = fragmentHipBinding.imageView2;
                 i = R.drawable.image_hip_woman;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            FragmentHipBinding fragmentHipBinding2 = this.binding;
+            HipFormBinding fragmentHipBinding2 = this.binding;
             if (fragmentHipBinding2 != null) {
-                imageView = fragmentHipBinding2.imageView;
+                imageView = fragmentHipBinding2.imageView2;
                 i = R.drawable.image_hip_man;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -70,34 +70,34 @@ public final class HipFragment extends Fragment {
             }
         }
         imageView.setImageResource(i);
-        FragmentHipBinding fragmentHipBinding3 = this.binding;
+        HipFormBinding fragmentHipBinding3 = this.binding;
         if (fragmentHipBinding3 != null) {
             fragmentHipBinding3.button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    FragmentHipBinding hipBinding = HipFragment.this.binding;
+                    HipFormBinding hipBinding = HipFragment.this.binding;
                     if (hipBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AppCompatEditText editText = hipBinding.etHipFragment;
+                    AppCompatEditText editText = hipBinding.editText;
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.etHipFragment");
                     CharSequence text = editText.getText();
                     // Empty input is rejected so parseInt never gets an empty string. Text that is
                     // not an integer still makes parseInt throw NumberFormatException.
                     if (text == null || text.length() == 0) {
-                        Toast.makeText(HipFragment.this.k(),
-                                HipFragment.this.y(R.string.please_enter_your_hip), Toast.LENGTH_LONG).show();
+                        Toast.makeText(HipFragment.this.getContext(),
+                                HipFragment.this.getString(R.string.please_enter_your_hip), Toast.LENGTH_LONG).show();
                     } else {
                         HipFragment fragment = HipFragment.this;
                         Intrinsics.checkNotNullExpressionValue(view, "view");
-                        FragmentHipBinding hipBinding2 = fragment.binding;
+                        HipFormBinding hipBinding2 = fragment.binding;
                         if (hipBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ModelMeasurement current = fragment.measurement;
-                        AppCompatEditText editText2 = hipBinding2.etHipFragment;
+                        AppCompatEditText editText2 = hipBinding2.editText;
                         Intrinsics.checkNotNullExpressionValue(editText2, "etHipFragment");
                         // The hip value is stored before the range check, so an out-of-range value
                         // stays in the measurement even when navigation is refused.
@@ -112,14 +112,14 @@ public final class HipFragment extends Fragment {
                             // set so far.
                             findNavController.navigate(new ActionHipFragmentToFatResultFragment(fragment.measurement, null));
                         } else {
-                            Toast.makeText(fragment.k(), fragment.y(R.string.hip_must_be), Toast.LENGTH_LONG).show();
+                            Toast.makeText(fragment.getContext(), fragment.getString(R.string.hip_must_be), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
             });
-            FragmentHipBinding fragmentHipBinding4 = this.binding;
+            HipFormBinding fragmentHipBinding4 = this.binding;
             if (fragmentHipBinding4 != null) {
-                View root = fragmentHipBinding4.c;
+                View root = fragmentHipBinding4.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.kilo.diet.databinding.FragmentNeckBinding;
+import app.databinding.NeckFormBinding;
 import app.navigation.ActionNeckFragmentToWaistFragment;
 import app.navigation.NeckFragmentArgs;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reads no sex and shows no sex-specific picture.
  */
 public final class NeckFragment extends Fragment {
-    public FragmentNeckBinding binding;
+    public NeckFormBinding binding;
     /**
      * This stays a placeholder until a non-empty click, because onCreateView does not read the
      * arguments in this class.
@@ -39,25 +39,25 @@ public final class NeckFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_neck, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ontainer, false\n        )");
-        this.binding = (FragmentNeckBinding) inflate;
-        FragmentNeckBinding fragmentNeckBinding = this.binding;
+        this.binding = (NeckFormBinding) inflate;
+        NeckFormBinding fragmentNeckBinding = this.binding;
         if (fragmentNeckBinding != null) {
             fragmentNeckBinding.button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    FragmentNeckBinding neckBinding = NeckFragment.this.binding;
+                    NeckFormBinding neckBinding = NeckFragment.this.binding;
                     if (neckBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AppCompatEditText editText = neckBinding.etNeckFragment;
+                    AppCompatEditText editText = neckBinding.editText;
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.etNeckFragment");
                     CharSequence text = editText.getText();
                     // Empty input is rejected so parseInt never gets an empty string. Text that is
                     // not an integer still makes parseInt throw NumberFormatException.
                     if (text == null || text.length() == 0) {
-                        Toast.makeText(NeckFragment.this.k(),
-                                NeckFragment.this.y(R.string.please_enter_your_neck), Toast.LENGTH_LONG).show();
+                        Toast.makeText(NeckFragment.this.getContext(),
+                                NeckFragment.this.getString(R.string.please_enter_your_neck), Toast.LENGTH_LONG).show();
                     } else {
                         // The arguments are read on every non-empty click, so measurement is
                         // replaced by the argument object before the neck value is set on it.
@@ -68,13 +68,13 @@ public final class NeckFragment extends Fragment {
                         NeckFragment.this.measurement = measurement2;
                         NeckFragment fragment = NeckFragment.this;
                         Intrinsics.checkNotNullExpressionValue(view, "view");
-                        FragmentNeckBinding neckBinding2 = fragment.binding;
+                        NeckFormBinding neckBinding2 = fragment.binding;
                         if (neckBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ModelMeasurement current = fragment.measurement;
-                        AppCompatEditText editText2 = neckBinding2.etNeckFragment;
+                        AppCompatEditText editText2 = neckBinding2.editText;
                         Intrinsics.checkNotNullExpressionValue(editText2, "etNeckFragment");
                         // The neck value is stored before the range check, so an out-of-range
                         // value stays in the measurement even when navigation is refused.
@@ -87,15 +87,15 @@ public final class NeckFragment extends Fragment {
                             Intrinsics.checkNotNullExpressionValue(findNavController, "Navigation.findNavController(this)");
                             findNavController.navigate(new ActionNeckFragmentToWaistFragment(fragment.measurement, null));
                         } else {
-                            Toast.makeText(fragment.k(), fragment.y(R.string.neck_must_be), Toast.LENGTH_LONG)
+                            Toast.makeText(fragment.getContext(), fragment.getString(R.string.neck_must_be), Toast.LENGTH_LONG)
                                     .show();
                         }
                     }
                 }
             });
-            FragmentNeckBinding fragmentNeckBinding2 = this.binding;
+            NeckFormBinding fragmentNeckBinding2 = this.binding;
             if (fragmentNeckBinding2 != null) {
-                return fragmentNeckBinding2.c;
+                return fragmentNeckBinding2.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

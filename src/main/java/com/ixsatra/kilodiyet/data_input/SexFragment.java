@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.kilo.diet.databinding.FragmentSexBinding;
+import app.databinding.SexFragmentBinding;
 import app.navigation.SexFragmentArgs;
 import app.navigation.SexToHeightAction;
 
@@ -41,7 +41,7 @@ public final class SexFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_sex, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ontainer, false\n        )");
-        FragmentSexBinding sexBinding = (FragmentSexBinding) inflate;
+        SexFragmentBinding sexBinding = (SexFragmentBinding) inflate;
         // This replaces the placeholder with the measurement from the arguments, which carries the
         // type chosen on the title screen.
         ModelMeasurement measurement2 = SexFragmentArgs.fromBundle(requireArguments()).getMeasurement();
@@ -51,6 +51,6 @@ public final class SexFragment extends Fragment {
         // against "Woman" exactly.
         sexBinding.manButton.setOnClickListener(new SexChoiceListener(0, this));
         sexBinding.womanButton.setOnClickListener(new SexChoiceListener(1, this));
-        return sexBinding.c;
+        return sexBinding.getRoot();
     }
 }

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of a wider fragment_bmi_result, whose views are those of the default one.
+ */
+public class BmiResultBinding2 extends BmiResultBinding {
+
+    public BmiResultBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of a wider fragment_calorie_result, whose views are those of the default one.
+ */
+public class CalorieResultBinding2 extends CalorieResultBinding {
+
+    public CalorieResultBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of a wider fragment_neck, whose views are those of the default one.
+ */
+public class NeckFragmentBinding3 extends NeckFragmentBinding {
+
+    public NeckFragmentBinding3(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

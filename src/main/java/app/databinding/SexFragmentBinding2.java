@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of a wider fragment_sex, whose views are those of the default one.
+ */
+public class SexFragmentBinding2 extends SexFragmentBinding {
+
+    public SexFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
