@@ -122,6 +122,9 @@ public final class TitleFragment extends Fragment {
         super.onResume();
         CountDownTimer countDownTimer = this.myTimer;
         if (countDownTimer != null) {
+            // onCreateView has already started the first cycle's timer; a second start without a
+            // cancel would run two tick chains at once, one of which onPause could not stop.
+            countDownTimer.cancel();
             countDownTimer.start();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("myTimer");
