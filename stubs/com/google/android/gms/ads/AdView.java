@@ -12,7 +12,6 @@ public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.LTGRAY);
-        setMinimumHeight(Math.round(50 * context.getResources().getDisplayMetrics().density));
     }
 
     /** Takes the request and loads nothing. */

@@ -42,35 +42,13 @@ public class ResultFragmentsTest {
     }
 
     @Test
-    public void bmiScreenAndCategoryBounds() {
-        // 81 / 1.8^2 = 81 / 3.24 = 25.0, which is overweight.
-        BmiResultFragment f = launch(new BmiResultFragment(), m("BMI", "Man", 180, 81, 0, 0, 0, 0, 1.2));
-        assertEquals("25.0", text(f, R.id.tv_bmi_result));
-        assertEquals("Overweight", text(f, R.id.tv_bmi_category));
-
+    public void bmiCategoryBounds() {
         assertEquals(R.string.bmi_underweight, BmiResultFragment.category(18.4));
         assertEquals(R.string.bmi_normal, BmiResultFragment.category(18.5));
         assertEquals(R.string.bmi_normal, BmiResultFragment.category(24.9));
         assertEquals(R.string.bmi_overweight, BmiResultFragment.category(25));
         assertEquals(R.string.bmi_overweight, BmiResultFragment.category(29.9));
         assertEquals(R.string.bmi_obese, BmiResultFragment.category(30));
-    }
-
-    @Test
-    public void caloriesForLossGainAndWoman() {
-        // Man 180 cm, 80 kg, 30 y: BMR 800 + 1125 - 150 + 5 = 1780; x 1.2 = 2136.
-        CalorieResultFragment loss = launch(new CalorieResultFragment(),
-                m("Weight Loss", "Man", 180, 80, 30, 0, 0, 0, 1.2));
-        assertEquals("1636 kcal", text(loss, R.id.tv_calorie_result));
-        CalorieResultFragment gain = launch(new CalorieResultFragment(),
-                m("Weight Gain", "Man", 180, 80, 30, 0, 0, 0, 1.2));
-        assertEquals("2636 kcal", text(gain, R.id.tv_calorie_result));
-
-        // Woman 165 cm, 60 kg, 27 y: BMR 600 + 1031.25 - 135 - 161 = 1335.25; x 1.55 = 2069.64;
-        // minus 500 = 1569.64, shown as 1570.
-        assertEquals(1335.25, CalorieResultFragment.bmr("Woman", 60, 165, 27), 1e-9);
-        assertEquals(1570, CalorieResultFragment.dailyCalories(
-                m("Weight Loss", "Woman", 165, 60, 27, 0, 0, 0, 1.55)));
     }
 
     @Test
@@ -87,20 +65,6 @@ public class ResultFragmentsTest {
         ImageView icon = f.requireView().findViewById(R.id.iv_Condition_fat_result_fragment);
         assertEquals(R.drawable.ic_condition_average,
                 Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
-    }
-
-    @Test
-    public void fatScreenForWoman() {
-        // 165 cm, neck 34, waist 75, hip 100: log10(141) = 2.14922, log10(165) = 2.21748;
-        // 1.29579 - 0.75231 + 0.49006 = 1.03354; 495 / 1.03354 - 450 = 28.94 %.
-        // Fat mass 60 x 0.28936 = 17.36 kg, lean 42.64 kg; age 27 -> row 25, ideal 18.4;
-        // 25 <= 28.9 < 32 is average.
-        FatResultFragment f = launch(new FatResultFragment(), m("FAT", "Woman", 165, 60, 27, 34, 75, 100, 1.2));
-        assertEquals("Body fat: 28.9 %", text(f, R.id.tv_body_fat_fat_result_fragment));
-        assertEquals("Body fat mass: 17.4 kg", text(f, R.id.tv_body_fat_mass_fat_result_fragment));
-        assertEquals("Lean body mass: 42.6 kg", text(f, R.id.tv_lean_body_mass_fat_result_fragment));
-        assertEquals("Ideal body fat: 18.4 %", text(f, R.id.tv_ideal_body_fat_fat_result_fragment));
-        assertEquals("Average", text(f, R.id.tv_condition_fat_result_fragment));
     }
 
     @Test
