@@ -37,7 +37,7 @@ public class ActivityLevelBinding extends ActivityLevelBaseBinding  {
 		// Drops the plain tag. The keyed dataBinding tag on root is separate.
 		this.rootLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Dirty until a() runs, and guarded by the instance lock.
+		// Dirty until executeBindings() runs, and guarded by the instance lock.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}

@@ -37,7 +37,7 @@ public class ActivityLevelSecondBinding extends ActivityLevelBaseBinding  {
 		// Only the plain tag is cleared. The keyed dataBinding tag lives apart from it.
 		this.rootLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Set dirty before h(), and reset only by a(), under the shared instance lock.
+		// Set dirty before requestRebind(), and reset only by executeBindings(), under the shared instance lock.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}

@@ -21,7 +21,7 @@ public class BmiHelpBinding extends BmiFormBinding {
     }
 
     /**
-     * The constructor overwrites this -1 with 1, so a new binding reports c() true until a()
+     * The constructor overwrites this -1 with 1, so a new binding reports hasPendingBindings() true until executeBindings()
      * clears it.
      */
     public long dirtyFlags = -1;

@@ -21,7 +21,7 @@ public class BmiHelpBinding2 extends BmiFormBinding {
     }
 
     /**
-     * The constructor overwrites this -1 with 1, so a new binding reports c() true until a()
+     * The constructor overwrites this -1 with 1, so a new binding reports hasPendingBindings() true until executeBindings()
      * clears it.
      */
     public long dirtyFlags = -1;
@@ -49,7 +49,7 @@ public class BmiHelpBinding2 extends BmiFormBinding {
         );
         this.layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // a() and c() take the same lock, so every write to dirtyFlags should hold it too.
+        // executeBindings() and hasPendingBindings() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }

@@ -61,7 +61,7 @@ public class FatHelpBinding3 extends BmiFormBinding {
         );
         this.layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Setting this to 1 keeps c() true until a() clears it.
+        // Setting this to 1 keeps hasPendingBindings() true until executeBindings() clears it.
         synchronized (this) {
             mDirtyFlags = 1L;
         }

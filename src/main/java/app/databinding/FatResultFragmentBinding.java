@@ -48,8 +48,8 @@ public class FatResultFragmentBinding extends FatResultBaseBinding  {
 		// Drops the plain tag on the layout. The keyed dataBinding tag on root is kept apart.
 		this.layout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Marks the binding dirty before h() is called. a() resets the flags to 0 under the same
-		// lock that c() reads them with.
+		// Marks the binding dirty before requestRebind() is called. executeBindings() resets the flags to 0 under the same
+		// lock that hasPendingBindings() reads them with.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}

@@ -48,7 +48,7 @@ public class FatResultFragmentSecondBinding extends FatResultBaseBinding  {
 		// Removes the layout's plain tag only. The keyed dataBinding tag on root stays separate.
 		this.layout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Set dirty under the instance lock before h(). Only a() returns the flags to 0.
+		// Set dirty under the instance lock before requestRebind(). Only executeBindings() returns the flags to 0.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}

@@ -47,7 +47,7 @@ public class FatResultFragmentThirdBinding extends FatResultBaseBinding  {
 		// Clears the layout's plain tag. The keyed dataBinding tag on root is independent.
 		this.layout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Dirty before h() is called, and cleared only by a(), under the same lock that c() reads
+		// Dirty before requestRebind() is called, and cleared only by executeBindings(), under the same lock that hasPendingBindings() reads
 		// it with.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;

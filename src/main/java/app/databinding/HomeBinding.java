@@ -36,7 +36,7 @@ public class HomeBinding extends HomeBaseBinding  {
 		// Clears the root's plain tag. The keyed dataBinding tag set next lives apart from it.
 		this.mboundView0.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Flags become non-zero before h() is called, so c() returns true until a() runs.
+		// Flags become non-zero before requestRebind() is called, so hasPendingBindings() returns true until executeBindings() runs.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}

@@ -19,7 +19,7 @@ public class HomeBinding2 extends HomeBaseBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mboundView0;
     /**
-     * Starts with every bit set and is set to 1 in the constructor. c() reports pending work
+     * Starts with every bit set and is set to 1 in the constructor. hasPendingBindings() reports pending work
      * whenever it is non-zero.
      */
     public long mDirtyFlags = -1L;
@@ -74,7 +74,7 @@ public class HomeBinding2 extends HomeBaseBinding2 {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Setting this to 1 keeps c() true until a() clears it.
+        // Setting this to 1 keeps hasPendingBindings() true until executeBindings() clears it.
         synchronized (this) {
             mDirtyFlags = 1L;
         }

@@ -41,7 +41,7 @@ public class WaistFragmentBinding extends WaistBaseBinding  {
 		this.root.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
-			// Set under the instance lock, and before h() runs, so c() reports true until a()
+			// Set under the instance lock, and before requestRebind() runs, so hasPendingBindings() reports true until executeBindings()
 			// clears the flags.
 			mDirtyFlags = 0x1L;
 		}

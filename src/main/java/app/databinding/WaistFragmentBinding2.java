@@ -64,7 +64,7 @@ public class WaistFragmentBinding2 extends WaistBaseBinding {
         // next line.
         this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Setting this to 1 keeps c() true until a() clears it.
+        // Setting this to 1 keeps hasPendingBindings() true until executeBindings() clears it.
         synchronized (this) {
             mDirtyFlags = 1L;
         }

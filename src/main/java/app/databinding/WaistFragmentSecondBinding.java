@@ -39,7 +39,7 @@ public class WaistFragmentSecondBinding extends WaistBaseBinding  {
 		// Only the plain tag is cleared. The keyed dataBinding tag set next is separate.
 		this.root.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Dirty until a() runs. The lock is shared with the read in c().
+		// Dirty until executeBindings() runs. The lock is shared with the read in hasPendingBindings().
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}

@@ -40,7 +40,7 @@ public class WeightFragmentBinding extends WeightBaseBinding  {
 		// separately.
 		this.rootLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Marked dirty before h(). c() reads the flags under this same lock.
+		// Marked dirty before requestRebind(). hasPendingBindings() reads the flags under this same lock.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}

@@ -38,7 +38,7 @@ public class WeightFragmentSecondBinding extends WeightBaseBinding  {
 		// Clears the plain tag only. The keyed dataBinding tag set next is separate.
 		this.rootLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Flags are non-zero before h() is called. a() clears them under the lock that c() also
+		// Flags are non-zero before requestRebind() is called. executeBindings() clears them under the lock that hasPendingBindings() also
 		// takes.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;

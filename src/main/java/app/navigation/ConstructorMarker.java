@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Has no fields or methods. TitleToSexAction takes it as its second constructor argument and never
- * reads it.
+ * Has no fields or methods. The navigation actions take it as their second constructor argument
+ * and never read it.
  */
 public class ConstructorMarker {
 }
