@@ -117,9 +117,10 @@ public class InputFlowTest {
             enter((Integer) step[1], "", (Integer) step[2]);
             assertEquals(home.getString((Integer) step[3]), ShadowToast.getTextOfLatestToast());
             assertEquals(destination, destination());
-            for (int i = 5; i <= 6; i++) {
+            // Text that is no whole number in int's range is refused like a value out of range.
+            for (String value : new String[] {(String) step[5], (String) step[6], "25.5", "99999999999"}) {
                 ShadowToast.reset();
-                enter((Integer) step[1], (String) step[i], (Integer) step[2]);
+                enter((Integer) step[1], value, (Integer) step[2]);
                 assertEquals(home.getString((Integer) step[4]), ShadowToast.getTextOfLatestToast());
                 assertEquals(destination, destination());
             }

@@ -64,7 +64,7 @@ public class StartTest {
         idle(15000);
         assertEquals(text(R.string.help_bmi_2), help.getText().toString());
 
-        // Resumed, the rotation goes on from the next entry; the list ends on help_fat_4, and
+        // Resumed, the rotation goes on from the next entry; the list ends on help_fat_5, and
         // 80 s after the timer's start a new cycle begins again from help_bmi_1.
         controller.resume();
         long resumed = SystemClock.elapsedRealtime();
@@ -78,7 +78,7 @@ public class StartTest {
         }
         assertEquals(Arrays.asList(text(R.string.help_bmi_3), text(R.string.help_bmi_4), text(R.string.help_bmi_5),
                 text(R.string.help_bmi_6), text(R.string.help_fat_2), text(R.string.help_fat_3),
-                text(R.string.help_fat_4)), shown);
+                text(R.string.help_fat_4), text(R.string.help_fat_5)), shown);
         idle(3000);
         assertEquals(text(R.string.help_bmi_1), help.getText().toString());
     }

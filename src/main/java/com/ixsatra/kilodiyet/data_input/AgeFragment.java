@@ -71,9 +71,14 @@ public final class AgeFragment extends Fragment {
                             ModelMeasurement modelMeasurement = ageFragment.measurement;
                             AppCompatEditText appCompatEditText2 = ageFormBinding2.editText;
                             Intrinsics.checkNotNullExpressionValue(appCompatEditText2, "etAgeFragment");
-                            // Only emptiness is checked above, so non-empty text that is not an
-                            // int, such as "25.5", makes parseInt throw NumberFormatException.
-                            modelMeasurement.age = Integer.parseInt(String.valueOf(appCompatEditText2.getText()));
+                            // Non-empty text that is not an int, such as "25.5", gets the
+                            // age_must_be toast and does not navigate.
+                            try {
+                                modelMeasurement.age = Integer.parseInt(String.valueOf(appCompatEditText2.getText()));
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(ageFragment.getContext(), ageFragment.getString(R.string.age_must_be), 1).show();
+                                return;
+                            }
                             ModelMeasurement modelMeasurement2 = ageFragment.measurement;
                             int i2 = modelMeasurement2.age;
                             // The range is inclusive: 18 and 65 pass, while 17 and 66 show the

@@ -84,7 +84,7 @@ public final class HeightFragment extends Fragment {
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.etHeightFragment");
                     CharSequence text = editText.getText();
                     // Empty input is rejected so parseInt never gets an empty string. Text that is
-                    // not an integer still makes parseInt throw NumberFormatException.
+                    // not an integer gets the height_must_be message.
                     if (text == null || text.length() == 0) {
                         Toast.makeText(HeightFragment.this.getContext(),
                                 HeightFragment.this.getString(R.string.please_enter_your_height), Toast.LENGTH_LONG).show();
@@ -101,7 +101,12 @@ public final class HeightFragment extends Fragment {
                         Intrinsics.checkNotNullExpressionValue(editText2, "etHeightFragment");
                         // The height is stored before the range check, so an out-of-range value
                         // stays in the measurement even though navigation does not happen.
-                        current.height = Integer.parseInt(String.valueOf(editText2.getText()));
+                        try {
+                            current.height = Integer.parseInt(String.valueOf(editText2.getText()));
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(fragment.getContext(), fragment.getString(R.string.height_must_be), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         int height = fragment.measurement.height;
                         // Both bounds are inclusive. For example, 150 and 220 pass, while 149 and
                         // 221 show the height_must_be message and stay here.

@@ -84,7 +84,7 @@ public final class HipFragment extends Fragment {
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.etHipFragment");
                     CharSequence text = editText.getText();
                     // Empty input is rejected so parseInt never gets an empty string. Text that is
-                    // not an integer still makes parseInt throw NumberFormatException.
+                    // not an integer gets the hip_must_be message.
                     if (text == null || text.length() == 0) {
                         Toast.makeText(HipFragment.this.getContext(),
                                 HipFragment.this.getString(R.string.please_enter_your_hip), Toast.LENGTH_LONG).show();
@@ -101,7 +101,12 @@ public final class HipFragment extends Fragment {
                         Intrinsics.checkNotNullExpressionValue(editText2, "etHipFragment");
                         // The hip value is stored before the range check, so an out-of-range value
                         // stays in the measurement even when navigation is refused.
-                        current.hip = Integer.parseInt(String.valueOf(editText2.getText()));
+                        try {
+                            current.hip = Integer.parseInt(String.valueOf(editText2.getText()));
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(fragment.getContext(), fragment.getString(R.string.hip_must_be), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         int hip = fragment.measurement.hip;
                         // Both bounds are inclusive. For example, 40 and 190 pass, while 39 or 191
                         // stay on this screen with the hip_must_be message.

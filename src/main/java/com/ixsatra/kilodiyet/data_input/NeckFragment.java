@@ -54,7 +54,7 @@ public final class NeckFragment extends Fragment {
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.etNeckFragment");
                     CharSequence text = editText.getText();
                     // Empty input is rejected so parseInt never gets an empty string. Text that is
-                    // not an integer still makes parseInt throw NumberFormatException.
+                    // not an integer gets the neck_must_be message.
                     if (text == null || text.length() == 0) {
                         Toast.makeText(NeckFragment.this.getContext(),
                                 NeckFragment.this.getString(R.string.please_enter_your_neck), Toast.LENGTH_LONG).show();
@@ -78,7 +78,12 @@ public final class NeckFragment extends Fragment {
                         Intrinsics.checkNotNullExpressionValue(editText2, "etNeckFragment");
                         // The neck value is stored before the range check, so an out-of-range
                         // value stays in the measurement even when navigation is refused.
-                        current.neck = Integer.parseInt(String.valueOf(editText2.getText()));
+                        try {
+                            current.neck = Integer.parseInt(String.valueOf(editText2.getText()));
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(fragment.getContext(), fragment.getString(R.string.neck_must_be), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         int neck = fragment.measurement.neck;
                         // Both bounds are inclusive. For example, 20 and 65 pass, while 19 or 66
                         // show the neck_must_be message and do not navigate.

@@ -149,7 +149,7 @@ public final class TitleFragment extends Fragment {
             arrayList.add(Integer.valueOf(R.string.help_fat_2));
             arrayList.add(Integer.valueOf(R.string.help_fat_3));
             arrayList.add(Integer.valueOf(R.string.help_fat_4));
-            arrayList.add(Integer.valueOf(R.string.help_fat_4));
+            arrayList.add(Integer.valueOf(R.string.help_fat_5));
             this.help = arrayList;
             // The IntRef lets each tick advance an index that outlives the single onTick call.
             Ref.IntRef intRef = new Ref.IntRef();

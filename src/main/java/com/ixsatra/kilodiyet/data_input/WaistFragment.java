@@ -47,7 +47,12 @@ public final class WaistFragment extends Fragment {
                     return;
                 }
                 // The waist is stored before the range check, as the other steps do.
-                measurement.waist = Integer.parseInt(text.toString());
+                try {
+                    measurement.waist = Integer.parseInt(text.toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), getString(R.string.waist_must_be), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (measurement.waist < 40 || measurement.waist > 190) {
                     Toast.makeText(getContext(), getString(R.string.waist_must_be), Toast.LENGTH_LONG).show();
                 } else if (Intrinsics.areEqual(measurement.sex, "Woman")) {

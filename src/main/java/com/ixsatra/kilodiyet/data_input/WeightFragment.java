@@ -46,7 +46,12 @@ public final class WeightFragment extends Fragment {
                     return;
                 }
                 // The weight is stored before the range check, as the other steps do.
-                measurement.weight = Integer.parseInt(text.toString());
+                try {
+                    measurement.weight = Integer.parseInt(text.toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), getString(R.string.weight_must_be), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (measurement.weight < 40 || measurement.weight > 200) {
                     Toast.makeText(getContext(), getString(R.string.weight_must_be), Toast.LENGTH_LONG).show();
                 } else if (Intrinsics.areEqual(measurement.type, "BMI")) {
