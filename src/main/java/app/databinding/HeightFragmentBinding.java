@@ -9,7 +9,7 @@ import com.ixsatra.kilodiyet.R;
  * An id's number in viewIdMap is its slot in the bindings array, and the private constructor casts
  * each slot to a fixed view type.
  */
-public class HeightFragmentBinding extends WeightBaseAltBinding {
+public class HeightFragmentBinding extends HeightBaseBinding {
 
     /**
      * The pre-initialized mapping of ids to views.

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of the default fragment_title, whose views are those of HomeBinding2.
+ * Binding of the default fragment_title, whose views are those of TitleFragmentSw600dpBinding.
  */
-public class TitleFragmentBinding extends HomeBinding2 {
+public class TitleFragmentBinding extends TitleFragmentSw600dpBinding {
 
     public TitleFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -12,7 +12,7 @@ public abstract class WaistBaseBinding extends NoVariablesBinding {
 
     /**
      * Subclasses pass views by position in this order. _localFieldCount goes straight to
-     * ViewDataBinding, and WaistFragmentBinding2 passes 0.
+     * ViewDataBinding, and WaistBinding passes 0.
      */
     public WaistBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton button, androidx.appcompat.widget.AppCompatEditText editText, android.widget.ImageView imageView2, android.widget.TextView textView2, androidx.constraintlayout.widget.ConstraintLayout root) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -8,48 +8,48 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AgeFragmentBinding;
-import app.databinding.AgeFragmentBinding2;
-import app.databinding.AgeFragmentBinding3;
+import app.databinding.AgeFragmentSw600dpBinding;
+import app.databinding.AgeFragmentSw720dpBinding;
 import app.databinding.ActivityLevelBinding;
-import app.databinding.ActivityLevelBinding2;
-import app.databinding.ActivityLevelSecondBinding;
+import app.databinding.ActivityLevelSw720dpBinding;
+import app.databinding.ActivityLevelSw600dpBinding;
 import app.databinding.BmiHelpBinding;
-import app.databinding.BmiHelpBinding2;
-import app.databinding.BmiHelpBinding3;
+import app.databinding.BmiHelpSw600dpBinding;
+import app.databinding.BmiHelpSw720dpBinding;
 import app.databinding.BmiResultBinding;
-import app.databinding.BmiResultBinding2;
-import app.databinding.BmiResultBinding3;
+import app.databinding.BmiResultSw600dpBinding;
+import app.databinding.BmiResultSw720dpBinding;
 import app.databinding.CalorieResultBinding;
-import app.databinding.CalorieResultBinding2;
-import app.databinding.CalorieResultBinding3;
+import app.databinding.CalorieResultSw600dpBinding;
+import app.databinding.CalorieResultSw720dpBinding;
 import app.databinding.FatHelpBinding;
-import app.databinding.FatHelpBinding2;
-import app.databinding.FatHelpBinding3;
+import app.databinding.FatHelpSw600dpBinding;
+import app.databinding.FatHelpSw720dpBinding;
 import app.databinding.FatResultFragmentBinding;
-import app.databinding.FatResultFragmentSecondBinding;
-import app.databinding.FatResultFragmentThirdBinding;
+import app.databinding.FatResultFragmentSw600dpBinding;
+import app.databinding.FatResultFragmentSw720dpBinding;
 import app.databinding.HeightFragmentBinding;
-import app.databinding.HeightFragmentBinding2;
-import app.databinding.HeightFragmentBinding3;
+import app.databinding.HeightFragmentSw600dpBinding;
+import app.databinding.HeightFragmentSw720dpBinding;
 import app.databinding.HipFragmentBinding;
-import app.databinding.HipFragmentBinding2;
-import app.databinding.HipFragmentBinding3;
+import app.databinding.HipFragmentSw600dpBinding;
+import app.databinding.HipFragmentSw720dpBinding;
 import app.databinding.HomeBinding;
-import app.databinding.HomeBinding2;
-import app.databinding.HomeBinding22;
+import app.databinding.TitleFragmentSw600dpBinding;
+import app.databinding.TitleFragmentSw720dpBinding;
 import app.databinding.NeckFragmentBinding;
-import app.databinding.NeckFragmentBinding2;
-import app.databinding.NeckFragmentBinding3;
+import app.databinding.NeckFragmentSw600dpBinding;
+import app.databinding.NeckFragmentSw720dpBinding;
 import app.databinding.SexFragmentBinding;
-import app.databinding.SexFragmentBinding2;
-import app.databinding.SexFragmentBinding3;
+import app.databinding.SexFragmentSw600dpBinding;
+import app.databinding.SexFragmentSw720dpBinding;
 import app.databinding.TitleFragmentBinding;
-import app.databinding.WaistFragmentBinding;
-import app.databinding.WaistFragmentBinding2;
-import app.databinding.WaistFragmentSecondBinding;
+import app.databinding.WaistSw600dpBinding;
+import app.databinding.WaistBinding;
+import app.databinding.WaistSw720dpBinding;
 import app.databinding.WeightFragmentBinding;
-import app.databinding.WeightFragmentBinding2;
-import app.databinding.WeightFragmentSecondBinding;
+import app.databinding.WeightFragmentSw720dpBinding;
+import app.databinding.WeightFragmentSw600dpBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,14 +140,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
-        // The class chosen follows the tag, not the class name's suffix. Here sw600dp gives
-        // ActivityLevelSecondBinding and sw720dp gives ActivityLevelBinding2.
         case  LAYOUT_FRAGMENTACTIVITYLEVEL: {
           if ("layout-sw600dp/fragment_activity_level_0".equals(tag)) {
-            return new ActivityLevelSecondBinding(component, view);
+            return new ActivityLevelSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_activity_level_0".equals(tag)) {
-            return new ActivityLevelBinding2(component, view);
+            return new ActivityLevelSw720dpBinding(component, view);
           }
           if ("layout/fragment_activity_level_0".equals(tag)) {
             return new ActivityLevelBinding(component, view);
@@ -156,10 +154,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTAGE: {
           if ("layout-sw720dp/fragment_age_0".equals(tag)) {
-            return new AgeFragmentBinding3(component, view);
+            return new AgeFragmentSw720dpBinding(component, view);
           }
           if ("layout-sw600dp/fragment_age_0".equals(tag)) {
-            return new AgeFragmentBinding2(component, view);
+            return new AgeFragmentSw600dpBinding(component, view);
           }
           if ("layout/fragment_age_0".equals(tag)) {
             return new AgeFragmentBinding(component, view);
@@ -168,22 +166,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTBMI: {
           if ("layout-sw720dp/fragment_bmi_0".equals(tag)) {
-            return new BmiHelpBinding3(component, view);
+            return new BmiHelpSw720dpBinding(component, view);
           }
           if ("layout/fragment_bmi_0".equals(tag)) {
             return new BmiHelpBinding(component, view);
           }
           if ("layout-sw600dp/fragment_bmi_0".equals(tag)) {
-            return new BmiHelpBinding2(component, view);
+            return new BmiHelpSw600dpBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bmi is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBMIRESULT: {
           if ("layout-sw600dp/fragment_bmi_result_0".equals(tag)) {
-            return new BmiResultBinding2(component, view);
+            return new BmiResultSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_bmi_result_0".equals(tag)) {
-            return new BmiResultBinding3(component, view);
+            return new BmiResultSw720dpBinding(component, view);
           }
           if ("layout/fragment_bmi_result_0".equals(tag)) {
             return new BmiResultBinding(component, view);
@@ -192,10 +190,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCALORIERESULT: {
           if ("layout-sw600dp/fragment_calorie_result_0".equals(tag)) {
-            return new CalorieResultBinding2(component, view);
+            return new CalorieResultSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_calorie_result_0".equals(tag)) {
-            return new CalorieResultBinding3(component, view);
+            return new CalorieResultSw720dpBinding(component, view);
           }
           if ("layout/fragment_calorie_result_0".equals(tag)) {
             return new CalorieResultBinding(component, view);
@@ -204,10 +202,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTFAT: {
           if ("layout-sw600dp/fragment_fat_0".equals(tag)) {
-            return new FatHelpBinding2(component, view);
+            return new FatHelpSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_fat_0".equals(tag)) {
-            return new FatHelpBinding3(component, view);
+            return new FatHelpSw720dpBinding(component, view);
           }
           if ("layout/fragment_fat_0".equals(tag)) {
             return new FatHelpBinding(component, view);
@@ -216,10 +214,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTFATRESULT: {
           if ("layout-sw600dp/fragment_fat_result_0".equals(tag)) {
-            return new FatResultFragmentSecondBinding(component, view);
+            return new FatResultFragmentSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_fat_result_0".equals(tag)) {
-            return new FatResultFragmentThirdBinding(component, view);
+            return new FatResultFragmentSw720dpBinding(component, view);
           }
           if ("layout/fragment_fat_result_0".equals(tag)) {
             return new FatResultFragmentBinding(component, view);
@@ -228,10 +226,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHEIGHT: {
           if ("layout-sw720dp/fragment_height_0".equals(tag)) {
-            return new HeightFragmentBinding3(component, view);
+            return new HeightFragmentSw720dpBinding(component, view);
           }
           if ("layout-sw600dp/fragment_height_0".equals(tag)) {
-            return new HeightFragmentBinding2(component, view);
+            return new HeightFragmentSw600dpBinding(component, view);
           }
           if ("layout/fragment_height_0".equals(tag)) {
             return new HeightFragmentBinding(component, view);
@@ -240,22 +238,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHIP: {
           if ("layout-sw600dp/fragment_hip_0".equals(tag)) {
-            return new HipFragmentBinding2(component, view);
+            return new HipFragmentSw600dpBinding(component, view);
           }
           if ("layout/fragment_hip_0".equals(tag)) {
             return new HipFragmentBinding(component, view);
           }
           if ("layout-sw720dp/fragment_hip_0".equals(tag)) {
-            return new HipFragmentBinding3(component, view);
+            return new HipFragmentSw720dpBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_hip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNECK: {
           if ("layout-sw600dp/fragment_neck_0".equals(tag)) {
-            return new NeckFragmentBinding2(component, view);
+            return new NeckFragmentSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_neck_0".equals(tag)) {
-            return new NeckFragmentBinding3(component, view);
+            return new NeckFragmentSw720dpBinding(component, view);
           }
           if ("layout/fragment_neck_0".equals(tag)) {
             return new NeckFragmentBinding(component, view);
@@ -264,50 +262,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSEX: {
           if ("layout-sw600dp/fragment_sex_0".equals(tag)) {
-            return new SexFragmentBinding2(component, view);
+            return new SexFragmentSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_sex_0".equals(tag)) {
-            return new SexFragmentBinding3(component, view);
+            return new SexFragmentSw720dpBinding(component, view);
           }
           if ("layout/fragment_sex_0".equals(tag)) {
             return new SexFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sex is invalid. Received: " + tag);
         }
-        // The wider fragment_title variants bind to HomeBinding22 and HomeBinding2, while only the
-        // default folder uses TitleFragmentBinding.
         case  LAYOUT_FRAGMENTTITLE: {
           if ("layout-sw720dp/fragment_title_0".equals(tag)) {
-            return new HomeBinding22(component, view);
+            return new TitleFragmentSw720dpBinding(component, view);
           }
           if ("layout/fragment_title_0".equals(tag)) {
             return new TitleFragmentBinding(component, view);
           }
           if ("layout-sw600dp/fragment_title_0".equals(tag)) {
-            return new HomeBinding2(component, view);
+            return new TitleFragmentSw600dpBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_title is invalid. Received: " + tag);
         }
-        // In fragment_waist, sw600dp maps to WaistFragmentBinding and the default folder maps to
-        // WaistFragmentBinding2. Keep each pairing tied to its tag when renaming.
         case  LAYOUT_FRAGMENTWAIST: {
           if ("layout-sw600dp/fragment_waist_0".equals(tag)) {
-            return new WaistFragmentBinding(component, view);
+            return new WaistSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_waist_0".equals(tag)) {
-            return new WaistFragmentSecondBinding(component, view);
+            return new WaistSw720dpBinding(component, view);
           }
           if ("layout/fragment_waist_0".equals(tag)) {
-            return new WaistFragmentBinding2(component, view);
+            return new WaistBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_waist is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEIGHT: {
           if ("layout-sw600dp/fragment_weight_0".equals(tag)) {
-            return new WeightFragmentSecondBinding(component, view);
+            return new WeightFragmentSw600dpBinding(component, view);
           }
           if ("layout-sw720dp/fragment_weight_0".equals(tag)) {
-            return new WeightFragmentBinding2(component, view);
+            return new WeightFragmentSw720dpBinding(component, view);
           }
           if ("layout/fragment_weight_0".equals(tag)) {
             return new WeightFragmentBinding(component, view);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import app.databinding.WeightBaseAltBinding;
+import app.databinding.HeightBaseBinding;
 import app.navigation.ActionHeightFragmentToWeightFragment;
 import app.navigation.HeightFragmentArgs;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * forwards the measurement to the weight step.
  */
 public final class HeightFragment extends Fragment {
-    public WeightBaseAltBinding binding;
+    public HeightBaseBinding binding;
     /**
      * This is only a placeholder. onCreateView replaces it with the measurement from the
      * navigation arguments before any click can read it.
@@ -42,7 +42,7 @@ public final class HeightFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_height, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ontainer, false\n        )");
-        this.binding = (WeightBaseAltBinding) inflate;
+        this.binding = (HeightBaseBinding) inflate;
         // The object from the arguments is edited and forwarded as is, so values set by earlier
         // steps, such as sex, reach the weight step.
         ModelMeasurement measurement2 = HeightFragmentArgs.fromBundle(requireArguments()).getMeasurement();
@@ -51,7 +51,7 @@ public final class HeightFragment extends Fragment {
         // areEqual is null-safe, so any sex other than exactly "Woman", including null, gets the
         // default picture.
         if (Intrinsics.areEqual(measurement2.sex, "Woman")) {
-            WeightBaseAltBinding fragmentHeightBinding = this.binding;
+            HeightBaseBinding fragmentHeightBinding = this.binding;
             if (fragmentHeightBinding != null) {
                 imageView = fragmentHeightBinding.image;
                 i = R.drawable.image_height_calculator_w;
@@ -60,7 +60,7 @@ public final class HeightFragment extends Fragment {
                 throw null;
             }
         } else {
-            WeightBaseAltBinding fragmentHeightBinding2 = this.binding;
+            HeightBaseBinding fragmentHeightBinding2 = this.binding;
             if (fragmentHeightBinding2 != null) {
                 imageView = fragmentHeightBinding2.image;
                 i = R.drawable.image_height_calculator;
@@ -70,17 +70,17 @@ public final class HeightFragment extends Fragment {
             }
         }
         imageView.setImageResource(i);
-        WeightBaseAltBinding fragmentHeightBinding3 = this.binding;
+        HeightBaseBinding fragmentHeightBinding3 = this.binding;
         if (fragmentHeightBinding3 != null) {
             fragmentHeightBinding3.forwardButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    WeightBaseAltBinding heightBinding = HeightFragment.this.binding;
+                    HeightBaseBinding heightBinding = HeightFragment.this.binding;
                     if (heightBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AppCompatEditText editText = heightBinding.weightInput;
+                    AppCompatEditText editText = heightBinding.heightInput;
                     Intrinsics.checkNotNullExpressionValue(editText, "binding.etHeightFragment");
                     CharSequence text = editText.getText();
                     // Empty input is rejected so parseInt never gets an empty string. Text that is
@@ -91,13 +91,13 @@ public final class HeightFragment extends Fragment {
                     } else {
                         HeightFragment fragment = HeightFragment.this;
                         Intrinsics.checkNotNullExpressionValue(view, "view");
-                        WeightBaseAltBinding heightBinding2 = fragment.binding;
+                        HeightBaseBinding heightBinding2 = fragment.binding;
                         if (heightBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ModelMeasurement current = fragment.measurement;
-                        AppCompatEditText editText2 = heightBinding2.weightInput;
+                        AppCompatEditText editText2 = heightBinding2.heightInput;
                         Intrinsics.checkNotNullExpressionValue(editText2, "etHeightFragment");
                         // The height is stored before the range check, so an out-of-range value
                         // stays in the measurement even though navigation does not happen.
@@ -123,7 +123,7 @@ public final class HeightFragment extends Fragment {
                     }
                 }
             });
-            WeightBaseAltBinding fragmentHeightBinding4 = this.binding;
+            HeightBaseBinding fragmentHeightBinding4 = this.binding;
             if (fragmentHeightBinding4 != null) {
                 return fragmentHeightBinding4.getRoot();
             }

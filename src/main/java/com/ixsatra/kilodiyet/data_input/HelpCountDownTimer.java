@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import app.databinding.HomeBaseBinding2;
+import app.databinding.TitleBaseBinding;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class HelpCountDownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
-        HomeBaseBinding2 titleBinding = this.fragment.binding;
+        TitleBaseBinding titleBinding = this.fragment.binding;
         if (titleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -30,7 +30,7 @@ public final class HelpCountDownTimer extends CountDownTimer {
         Animation animation = this.fragment.fadeIn;
         if (animation != null) {
             textView.startAnimation(animation);
-            HomeBaseBinding2 titleBinding2 = this.fragment.binding;
+            TitleBaseBinding titleBinding2 = this.fragment.binding;
             if (titleBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.databinding.HomeBaseBinding2;
+import app.databinding.TitleBaseBinding;
 import app.navigation.TitleToSexAction;
 
 import com.ixsatra.kilodiyet.R;
@@ -34,7 +34,7 @@ public final class TitleFragment extends Fragment {
      * Every rotation cycle starts at this position in help.
      */
     public static final int initialHelpIndex = 0;
-    public HomeBaseBinding2 binding;
+    public TitleBaseBinding binding;
     public Animation fadeIn;
     public ArrayList<Integer> help;
     public CountDownTimer myTimer;
@@ -61,7 +61,7 @@ public final class TitleFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_title, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…ontainer, false\n        )");
-        this.binding = (HomeBaseBinding2) inflate;
+        this.binding = (TitleBaseBinding) inflate;
         // fadeIn is assigned before startHelpRotation because every tick of the timer started
         // there reads it.
         Animation loadAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fade_in);
@@ -69,24 +69,24 @@ public final class TitleFragment extends Fragment {
         this.fadeIn = loadAnimation;
         // This needs binding, which is set above, or startHelpRotation throws.
         startHelpRotation();
-        HomeBaseBinding2 fragmentTitleBinding = this.binding;
+        TitleBaseBinding fragmentTitleBinding = this.binding;
         if (fragmentTitleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentTitleBinding.loseWeightButton.setOnClickListener(new TitleChoiceListener(0, this));
-        HomeBaseBinding2 fragmentTitleBinding2 = this.binding;
+        TitleBaseBinding fragmentTitleBinding2 = this.binding;
         if (fragmentTitleBinding2 != null) {
             fragmentTitleBinding2.gainWeightButton.setOnClickListener(new TitleChoiceListener(1, this));
-            HomeBaseBinding2 fragmentTitleBinding3 = this.binding;
+            TitleBaseBinding fragmentTitleBinding3 = this.binding;
             if (fragmentTitleBinding3 != null) {
                 // The BMI and fat buttons share static listeners that navigate without touching
                 // measurement.
                 fragmentTitleBinding3.bmiButton.setOnClickListener(TitleNavListener.bmiListener);
-                HomeBaseBinding2 fragmentTitleBinding4 = this.binding;
+                TitleBaseBinding fragmentTitleBinding4 = this.binding;
                 if (fragmentTitleBinding4 != null) {
                     fragmentTitleBinding4.fatButton.setOnClickListener(TitleNavListener.fatListener);
-                    HomeBaseBinding2 fragmentTitleBinding5 = this.binding;
+                    TitleBaseBinding fragmentTitleBinding5 = this.binding;
                     if (fragmentTitleBinding5 != null) {
                         View root = fragmentTitleBinding5.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -137,7 +137,7 @@ public final class TitleFragment extends Fragment {
      * The timer's onFinish calls this again, so each cycle replaces help and myTimer.
      */
     public final void startHelpRotation() {
-        HomeBaseBinding2 fragmentTitleBinding = this.binding;
+        TitleBaseBinding fragmentTitleBinding = this.binding;
         if (fragmentTitleBinding != null) {
             ArrayList<Integer> arrayList = new ArrayList<>();
             arrayList.add(Integer.valueOf(R.string.help_bmi_1));

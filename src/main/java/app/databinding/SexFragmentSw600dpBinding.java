@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of a wider fragment_sex, whose views are those of the default one.
  */
-public class SexFragmentBinding3 extends SexFragmentBinding {
+public class SexFragmentSw600dpBinding extends SexFragmentBinding {
 
-    public SexFragmentBinding3(DataBindingComponent bindingComponent, View root) {
+    public SexFragmentSw600dpBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -6,19 +6,18 @@ import android.view.View;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * An id's number in viewIdMap is its slot in the bindings array. The spinner is at slot 1, ahead
- * of the image and the button.
+ * An id's number in viewIdMap is its slot in the bindings array. Slot 2 is cast only to View.
  */
-public class ActivityLevelBinding2 extends ActivityLevelBaseBinding {
+public class BmiHelpSw720dpBinding extends BmiFormBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
      */
     public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.id.spinner_activity_Level, 1);
-        viewIdMap.put(R.id.imageView2, 2);
-        viewIdMap.put(R.id.btn_forward_activity_level, 3);
+        viewIdMap.put(R.id.ll_bmi_help, 1);
+        viewIdMap.put(R.id.textView, 2);
+        viewIdMap.put(R.id.btn_start_bmi, 3);
     }
 
     /**
@@ -31,7 +30,7 @@ public class ActivityLevelBinding2 extends ActivityLevelBaseBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public ActivityLevelBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public BmiHelpSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
@@ -42,15 +41,16 @@ public class ActivityLevelBinding2 extends ActivityLevelBaseBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private ActivityLevelBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
-                                  final Object[] bindings) {
-        // These slots must match viewIdMap: 0 is the layout, 3 the button, 2 the image and 1 the
-        // spinner. A mismatch fails the cast here.
-        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (android.widget.ImageView) bindings[2], (androidx.appcompat.widget.AppCompatSpinner) bindings[1]
+    private BmiHelpSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+                            final Object[] bindings) {
+        // These slots must match viewIdMap: 0 is the layout, 3 the button and 1 the linear layout.
+        // Slot 2 accepts any View.
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (android.widget.LinearLayout) bindings[1], (android.view.View) bindings[2]
         );
-        this.rootLayout.setTag(null);
+        // Slot 0 is the root, so this clears its plain tag. The keyed tag set next is stored
+        // separately.
+        this.layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // executeBindings() and hasPendingBindings() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }

@@ -9,19 +9,20 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixsatra.kilodiyet.R;
 
-public class FatHelpBinding3 extends BmiFormBinding {
+public class WaistBinding extends WaistBaseBinding {
 
     /**
-     * Assigns ids to slots 1 to 3. Slot 0 is the root ConstraintLayout.
+     * Assigns ids to slots 1 to 4. Slot 0 is the root ConstraintLayout.
      */
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
-        sparseIntArray.put(R.id.ll_fat_help, 1);
-        sparseIntArray.put(R.id.textView, 2);
-        sparseIntArray.put(R.id.btn_start_fat, 3);
+        sparseIntArray.put(R.id.imageView2, 1);
+        sparseIntArray.put(R.id.et_waist_fragment, 2);
+        sparseIntArray.put(R.id.btn_forward_waist_fragment, 3);
+        sparseIntArray.put(R.id.textView2, 4);
         sViewsWithIds = sparseIntArray;
     }
 
@@ -44,22 +45,24 @@ public class FatHelpBinding3 extends BmiFormBinding {
         return false;
     }
 
-
-    public FatHelpBinding3(DataBindingComponent bindingComponent, View root) {
-        // 4 is one more than the highest slot read below (bindings[3]).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    public WaistBinding(DataBindingComponent bindingComponent, View root) {
+        // 5 is one more than the highest slot read below (bindings[4]).
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private FatHelpBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The positions follow sViewsWithIds: 0 root, 3 btn_start_fat, 1 ll_fat_help, 2 textView.
-        // Reordering either side mismatches views and casts.
+    private WaistBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The order must match WaistBaseBinding: 3 btn_forward_waist_fragment, 2
+        // et_waist_fragment, 1 imageView2, 4 textView2, 0 root.
         super(bindingComponent, root, 0
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[3]
-                , (android.widget.LinearLayout) bindings[1]
-                , (android.view.View) bindings[2]
+                , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.TextView) bindings[4]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
-        this.layout.setTag(null);
+        // this.root is the inherited field filled from slot 0. The root parameter is tagged on the
+        // next line.
+        this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Setting this to 1 keeps hasPendingBindings() true until executeBindings() clears it.
         synchronized (this) {
@@ -67,6 +70,5 @@ public class FatHelpBinding3 extends BmiFormBinding {
         }
         requestRebind();
     }
-
 
 }

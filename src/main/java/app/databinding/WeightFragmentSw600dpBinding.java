@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * Binding for the second waist layout, with the same ids and slots as WaistFragmentBinding.
+ * Binding for the second weight layout, with the same slot table as WeightFragmentBinding.
  */
-public class WaistFragmentSecondBinding extends WaistBaseBinding  {
+public class WeightFragmentSw600dpBinding extends WeightBaseBinding  {
 
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 	public long mDirtyFlags = -1L;
@@ -18,28 +18,28 @@ public class WaistFragmentSecondBinding extends WaistBaseBinding  {
 	static {
         // Four ids plus the root at slot 0 make the 5 slots requested below.
         viewIndexes.put(R.id.imageView2, 1);
-        viewIndexes.put(R.id.et_waist_fragment, 2);
-        viewIndexes.put(R.id.btn_forward_waist_fragment, 3);
-        viewIndexes.put(R.id.textView2, 4);
+        viewIndexes.put(R.id.et_weight_fragment, 2);
+        viewIndexes.put(R.id.textView2, 3);
+        viewIndexes.put(R.id.btn_ForwardWeightFragment, 4);
     }
 
-	public WaistFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+	public WeightFragmentSw600dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
 	}
-	private WaistFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The button is passed first although it sits in slot 3. The order must follow the super
-		// constructor's parameters.
+	private WeightFragmentSw600dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// The button in slot 4 goes first to match the super constructor's parameter order.
 		super(bindingComponent, root, 0
-			, (androidx.appcompat.widget.AppCompatButton) bindings[3]
+			, (androidx.appcompat.widget.AppCompatButton) bindings[4]
 			, (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-			, (android.widget.ImageView) bindings[1]
-			, (android.widget.TextView) bindings[4]
 			, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+			, (android.widget.ImageView) bindings[1]
+			, (android.widget.TextView) bindings[3]
 			);
-		// Only the plain tag is cleared. The keyed dataBinding tag set next is separate.
-		this.root.setTag(null);
+		// Clears the plain tag only. The keyed dataBinding tag set next is separate.
+		this.rootLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Dirty until executeBindings() runs. The lock is shared with the read in hasPendingBindings().
+		// Flags are non-zero before requestRebind() is called. executeBindings() clears them under the lock that hasPendingBindings() also
+		// takes.
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of a wider fragment_bmi_result, whose views are those of the default one.
  */
-public class BmiResultBinding3 extends BmiResultBinding {
+public class BmiResultSw600dpBinding extends BmiResultBinding {
 
-    public BmiResultBinding3(DataBindingComponent bindingComponent, View root) {
+    public BmiResultSw600dpBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

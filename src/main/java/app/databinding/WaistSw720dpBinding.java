@@ -8,28 +8,27 @@ import androidx.databinding.ViewDataBinding;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * Binding for the waist layout; its views come from bindings[] positions.
+ * Binding for the second waist layout, with the same ids and slots as WaistSw600dpBinding.
  */
-public class WaistFragmentBinding extends WaistBaseBinding  {
+public class WaistSw720dpBinding extends WaistBaseBinding  {
 
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 	public long mDirtyFlags = -1L;
 
 	static {
-        // Index 0 is the root, so the four ids here plus the root give the 5 slots requested in
-        // the next constructor.
+        // Four ids plus the root at slot 0 make the 5 slots requested below.
         viewIndexes.put(R.id.imageView2, 1);
         viewIndexes.put(R.id.et_waist_fragment, 2);
         viewIndexes.put(R.id.btn_forward_waist_fragment, 3);
         viewIndexes.put(R.id.textView2, 4);
     }
 
-	public WaistFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+	public WaistSw720dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
 	}
-	private WaistFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// Argument order follows the super constructor's parameters, not the index order, so
-		// bindings[3], the button, comes first.
+	private WaistSw720dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// The button is passed first although it sits in slot 3. The order must follow the super
+		// constructor's parameters.
 		super(bindingComponent, root, 0
 			, (androidx.appcompat.widget.AppCompatButton) bindings[3]
 			, (androidx.appcompat.widget.AppCompatEditText) bindings[2]
@@ -37,12 +36,11 @@ public class WaistFragmentBinding extends WaistBaseBinding  {
 			, (android.widget.TextView) bindings[4]
 			, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
 			);
-		// Clears only the untagged slot on the root. The keyed tag set next is stored separately.
+		// Only the plain tag is cleared. The keyed dataBinding tag set next is separate.
 		this.root.setTag(null);
 		root.setTag(R.id.dataBinding, this);
+		// Dirty until executeBindings() runs. The lock is shared with the read in hasPendingBindings().
 		synchronized(this) {
-			// Set under the instance lock, and before requestRebind() runs, so hasPendingBindings() reports true until executeBindings()
-			// clears the flags.
 			mDirtyFlags = 0x1L;
 		}
 		requestRebind();

@@ -10,7 +10,7 @@ import com.ixsatra.kilodiyet.R;
 /**
  * Binding for the second activity level layout. It shares the slots of ActivityLevelBinding.
  */
-public class ActivityLevelSecondBinding extends ActivityLevelBaseBinding  {
+public class ActivityLevelSw600dpBinding extends ActivityLevelBaseBinding  {
 
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 	public long mDirtyFlags = -1L;
@@ -22,10 +22,10 @@ public class ActivityLevelSecondBinding extends ActivityLevelBaseBinding  {
         viewIndexes.put(R.id.btn_forward_activity_level, 3);
     }
 
-	public ActivityLevelSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+	public ActivityLevelSw600dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexes));
 	}
-	private ActivityLevelSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private ActivityLevelSw600dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Root first, then the button from slot 3, the image from slot 2 and the spinner from slot
 		// 1, as the super constructor expects.
 		super(bindingComponent, root, 0

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of a wider fragment_sex, whose views are those of the default one.
  */
-public class SexFragmentBinding2 extends SexFragmentBinding {
+public class SexFragmentSw720dpBinding extends SexFragmentBinding {
 
-    public SexFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+    public SexFragmentSw720dpBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * An id's number in viewIdMap is its slot in the bindings array. The order here differs from the
- * height bindings: the text is at 3 and the button at 4.
+ * An id's number in viewIdMap is its slot in the bindings array, and the private constructor casts
+ * each slot to a fixed view type.
  */
-public class WeightFragmentBinding2 extends WeightBaseBinding {
+public class HipFragmentSw600dpBinding extends HipFormBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
@@ -17,9 +17,9 @@ public class WeightFragmentBinding2 extends WeightBaseBinding {
     public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.imageView2, 1);
-        viewIdMap.put(R.id.et_weight_fragment, 2);
-        viewIdMap.put(R.id.textView2, 3);
-        viewIdMap.put(R.id.btn_ForwardWeightFragment, 4);
+        viewIdMap.put(R.id.et_hip_fragment, 2);
+        viewIdMap.put(R.id.btn_forward_hip_fragment, 3);
+        viewIdMap.put(R.id.textView2, 4);
     }
 
     /**
@@ -32,7 +32,7 @@ public class WeightFragmentBinding2 extends WeightBaseBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public WeightFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public HipFragmentSw600dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
@@ -43,16 +43,15 @@ public class WeightFragmentBinding2 extends WeightBaseBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private WeightFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
-                                  final Object[] bindings) {
-        // These slots must match viewIdMap: 4 is the button, 2 the edit text, 1 the image and 3
+    private HipFragmentSw600dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+                               final Object[] bindings) {
+        // These slots must match viewIdMap: 3 is the button, 2 the edit text, 1 the image and 4
         // the text. A mismatch fails the cast here.
-        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[4], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[3]
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[4]
         );
-        // Slot 0 is the root, so this clears its plain tag. The keyed tag set next is stored
-        // separately.
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
+        // executeBindings() and hasPendingBindings() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }

@@ -9,7 +9,7 @@ import com.ixsatra.kilodiyet.R;
  * An id's number in viewIdMap is its slot in the bindings array, and the private constructor casts
  * each slot to a fixed view type.
  */
-public class HeightFragmentBinding2 extends WeightBaseAltBinding {
+public class HeightFragmentSw720dpBinding extends HeightBaseBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
@@ -32,7 +32,7 @@ public class HeightFragmentBinding2 extends WeightBaseAltBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public HeightFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public HeightFragmentSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
@@ -43,16 +43,15 @@ public class HeightFragmentBinding2 extends WeightBaseAltBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private HeightFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+    private HeightFragmentSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                                   final Object[] bindings) {
         // These slots must match viewIdMap: 3 is the button, 2 the edit text, 1 the image and 4
         // the text. A mismatch fails the cast here.
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[4]
         );
-        // Slot 0 is the root, so this clears its plain tag. The keyed tag set next is stored
-        // separately.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
+        // executeBindings() and hasPendingBindings() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }

@@ -10,7 +10,7 @@ import com.ixsatra.kilodiyet.R;
 /**
  * Binding for the third fat result layout. It shares the id-to-slot table of the other two.
  */
-public class FatResultFragmentThirdBinding extends FatResultBaseBinding  {
+public class FatResultFragmentSw720dpBinding extends FatResultBaseBinding  {
 
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 	public long mDirtyFlags = -1L;
@@ -27,10 +27,10 @@ public class FatResultFragmentThirdBinding extends FatResultBaseBinding  {
         viewIndexes.put(R.id.tv_ideal_body_fat_fat_result_fragment, 8);
     }
 
-	public FatResultFragmentThirdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+	public FatResultFragmentSw720dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndexes));
 	}
-	private FatResultFragmentThirdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private FatResultFragmentSw720dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Cast positions are tied to the table above: bindings[5] is body fat, 6 body fat mass, 4
 		// condition, 8 ideal body fat, and 7 lean body mass.
 		super(bindingComponent, root, 0

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of a wider fragment_neck, whose views are those of the default one.
  */
-public class NeckFragmentBinding3 extends NeckFragmentBinding {
+public class NeckFragmentSw720dpBinding extends NeckFragmentBinding {
 
-    public NeckFragmentBinding3(DataBindingComponent bindingComponent, View root) {
+    public NeckFragmentSw720dpBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of a wider fragment_calorie_result, whose views are those of the default one.
  */
-public class CalorieResultBinding3 extends CalorieResultBinding {
+public class CalorieResultSw600dpBinding extends CalorieResultBinding {
 
-    public CalorieResultBinding3(DataBindingComponent bindingComponent, View root) {
+    public CalorieResultSw600dpBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixsatra.kilodiyet.R;
 
-public class FatHelpBinding2 extends BmiFormBinding {
+public class FatHelpSw600dpBinding extends BmiFormBinding {
 
     /**
      * Assigns ids to slots 1 to 3. Slot 0 is the root ConstraintLayout.
@@ -45,12 +45,12 @@ public class FatHelpBinding2 extends BmiFormBinding {
     }
 
 
-    public FatHelpBinding2(DataBindingComponent bindingComponent, View root) {
+    public FatHelpSw600dpBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot read below (bindings[3]).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private FatHelpBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FatHelpSw600dpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The positions follow sViewsWithIds: 0 root, 3 btn_start_fat, 1 ll_fat_help, 2 textView.
         // Reordering either side mismatches views and casts.
         super(bindingComponent, root, 0

@@ -6,20 +6,19 @@ import android.view.View;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * An id's number in viewIdMap is its slot in the bindings array, and the private constructor casts
- * each slot to a fixed view type.
+ * An id's number in viewIdMap is its slot in the bindings array. The edit text comes first here,
+ * at slot 1.
  */
-public class HipFragmentBinding2 extends HipFormBinding {
+public class AgeFragmentSw720dpBinding extends AgeFormBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
      */
     public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.id.imageView2, 1);
-        viewIdMap.put(R.id.et_hip_fragment, 2);
-        viewIdMap.put(R.id.btn_forward_hip_fragment, 3);
-        viewIdMap.put(R.id.textView2, 4);
+        viewIdMap.put(R.id.et_age_fragment, 1);
+        viewIdMap.put(R.id.imageView2, 2);
+        viewIdMap.put(R.id.btn_forward_age_fragment, 3);
     }
 
     /**
@@ -32,10 +31,10 @@ public class HipFragmentBinding2 extends HipFormBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public HipFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
+    public AgeFragmentSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
         // id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     /**
@@ -43,15 +42,16 @@ public class HipFragmentBinding2 extends HipFormBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private HipFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
-                               final Object[] bindings) {
-        // These slots must match viewIdMap: 3 is the button, 2 the edit text, 1 the image and 4
-        // the text. A mismatch fails the cast here.
-        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[4]
+    private AgeFragmentSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+                                final Object[] bindings) {
+        // These slots must match viewIdMap: 0 is the layout, 3 the button, 1 the edit text and 2
+        // the image. A mismatch fails the cast here.
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[1], (android.widget.ImageView) bindings[2]
         );
+        // Slot 0 is the root, so this clears its plain tag. The keyed tag set next is stored
+        // separately.
         this.layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // executeBindings() and hasPendingBindings() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }

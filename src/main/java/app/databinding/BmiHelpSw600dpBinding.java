@@ -6,20 +6,18 @@ import android.view.View;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * An id's number in viewIdMap is its slot in the bindings array, and the private constructor casts
- * each slot to a fixed view type.
+ * An id's number in viewIdMap is its slot in the bindings array. Slot 2 is cast only to View.
  */
-public class HeightFragmentBinding3 extends WeightBaseAltBinding {
+public class BmiHelpSw600dpBinding extends BmiFormBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
      */
     public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.id.imageView2, 1);
-        viewIdMap.put(R.id.et_height_fragment, 2);
-        viewIdMap.put(R.id.btn_ForwardHeightFragment, 3);
-        viewIdMap.put(R.id.textView2, 4);
+        viewIdMap.put(R.id.ll_bmi_help, 1);
+        viewIdMap.put(R.id.textView, 2);
+        viewIdMap.put(R.id.btn_start_bmi, 3);
     }
 
     /**
@@ -32,10 +30,10 @@ public class HeightFragmentBinding3 extends WeightBaseAltBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public HeightFragmentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
+    public BmiHelpSw600dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
         // id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     /**
@@ -43,13 +41,13 @@ public class HeightFragmentBinding3 extends WeightBaseAltBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private HeightFragmentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
-                                  final Object[] bindings) {
-        // These slots must match viewIdMap: 3 is the button, 2 the edit text, 1 the image and 4
-        // the text. A mismatch fails the cast here.
-        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[4]
+    private BmiHelpSw600dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+                            final Object[] bindings) {
+        // These slots must match viewIdMap: 0 is the layout, 3 the button and 1 the linear layout.
+        // Slot 2 accepts any View.
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (android.widget.LinearLayout) bindings[1], (android.view.View) bindings[2]
         );
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // executeBindings() and hasPendingBindings() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixsatra.kilodiyet.R;
 
-public class HomeBinding2 extends HomeBaseBinding2 {
+public class TitleFragmentSw720dpBinding extends TitleBaseBinding {
 
     /**
      * Maps each view id in this layout to its slot in the bindings array. Slot 0 has no entry and
@@ -54,13 +54,13 @@ public class HomeBinding2 extends HomeBaseBinding2 {
     }
 
 
-    public HomeBinding2(DataBindingComponent bindingComponent, View root) {
+    public TitleFragmentSw720dpBinding(DataBindingComponent bindingComponent, View root) {
         // 6 must be one more than the highest slot the private constructor reads (bindings[5]).
         // Raise it if sViewsWithIds gains an entry.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleFragmentSw720dpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The positions follow sViewsWithIds: 4 btn_calculate_bmi, 5 btn_calculate_fat, 3
         // btn_weight_gain, 2 btn_weight_loss, 1 tv_help_home.
         super(bindingComponent, root, 0

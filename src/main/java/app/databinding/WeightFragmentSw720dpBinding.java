@@ -6,19 +6,20 @@ import android.view.View;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * An id's number in viewIdMap is its slot in the bindings array. The edit text comes first here,
- * at slot 1.
+ * An id's number in viewIdMap is its slot in the bindings array. The order here differs from the
+ * height bindings: the text is at 3 and the button at 4.
  */
-public class AgeFragmentBinding3 extends AgeFormBinding {
+public class WeightFragmentSw720dpBinding extends WeightBaseBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
      */
     public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.id.et_age_fragment, 1);
-        viewIdMap.put(R.id.imageView2, 2);
-        viewIdMap.put(R.id.btn_forward_age_fragment, 3);
+        viewIdMap.put(R.id.imageView2, 1);
+        viewIdMap.put(R.id.et_weight_fragment, 2);
+        viewIdMap.put(R.id.textView2, 3);
+        viewIdMap.put(R.id.btn_ForwardWeightFragment, 4);
     }
 
     /**
@@ -31,10 +32,10 @@ public class AgeFragmentBinding3 extends AgeFormBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public AgeFragmentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
+    public WeightFragmentSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
         // id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     /**
@@ -42,15 +43,15 @@ public class AgeFragmentBinding3 extends AgeFormBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private AgeFragmentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
-                                final Object[] bindings) {
-        // These slots must match viewIdMap: 0 is the layout, 3 the button, 1 the edit text and 2
-        // the image. A mismatch fails the cast here.
-        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[1], (android.widget.ImageView) bindings[2]
+    private WeightFragmentSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+                                  final Object[] bindings) {
+        // These slots must match viewIdMap: 4 is the button, 2 the edit text, 1 the image and 3
+        // the text. A mismatch fails the cast here.
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[4], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[3]
         );
         // Slot 0 is the root, so this clears its plain tag. The keyed tag set next is stored
         // separately.
-        this.layout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 dirtyFlags = 0x1L;

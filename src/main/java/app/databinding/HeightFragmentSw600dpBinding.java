@@ -9,7 +9,7 @@ import com.ixsatra.kilodiyet.R;
  * An id's number in viewIdMap is its slot in the bindings array, and the private constructor casts
  * each slot to a fixed view type.
  */
-public class HipFragmentBinding3 extends HipFormBinding {
+public class HeightFragmentSw600dpBinding extends HeightBaseBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
@@ -17,8 +17,8 @@ public class HipFragmentBinding3 extends HipFormBinding {
     public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.imageView2, 1);
-        viewIdMap.put(R.id.et_hip_fragment, 2);
-        viewIdMap.put(R.id.btn_forward_hip_fragment, 3);
+        viewIdMap.put(R.id.et_height_fragment, 2);
+        viewIdMap.put(R.id.btn_ForwardHeightFragment, 3);
         viewIdMap.put(R.id.textView2, 4);
     }
 
@@ -32,7 +32,7 @@ public class HipFragmentBinding3 extends HipFormBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public HipFragmentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public HeightFragmentSw600dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
@@ -43,15 +43,16 @@ public class HipFragmentBinding3 extends HipFormBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private HipFragmentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
-                                final Object[] bindings) {
+    private HeightFragmentSw600dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+                                  final Object[] bindings) {
         // These slots must match viewIdMap: 3 is the button, 2 the edit text, 1 the image and 4
         // the text. A mismatch fails the cast here.
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[4]
         );
-        this.layout.setTag(null);
+        // Slot 0 is the root, so this clears its plain tag. The keyed tag set next is stored
+        // separately.
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // executeBindings() and hasPendingBindings() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of a wider fragment_bmi_result, whose views are those of the default one.
  */
-public class BmiResultBinding2 extends BmiResultBinding {
+public class BmiResultSw720dpBinding extends BmiResultBinding {
 
-    public BmiResultBinding2(DataBindingComponent bindingComponent, View root) {
+    public BmiResultSw720dpBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

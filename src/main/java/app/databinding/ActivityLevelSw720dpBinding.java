@@ -6,19 +6,19 @@ import android.view.View;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * An id's number in viewIdMap is its slot in the bindings array. The edit text comes first here,
- * at slot 1.
+ * An id's number in viewIdMap is its slot in the bindings array. The spinner is at slot 1, ahead
+ * of the image and the button.
  */
-public class AgeFragmentBinding2 extends AgeFormBinding {
+public class ActivityLevelSw720dpBinding extends ActivityLevelBaseBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
      */
     public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.id.et_age_fragment, 1);
+        viewIdMap.put(R.id.spinner_activity_Level, 1);
         viewIdMap.put(R.id.imageView2, 2);
-        viewIdMap.put(R.id.btn_forward_age_fragment, 3);
+        viewIdMap.put(R.id.btn_forward_activity_level, 3);
     }
 
     /**
@@ -31,7 +31,7 @@ public class AgeFragmentBinding2 extends AgeFormBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public AgeFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public ActivityLevelSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
@@ -42,13 +42,13 @@ public class AgeFragmentBinding2 extends AgeFormBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private AgeFragmentBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
-                                final Object[] bindings) {
-        // These slots must match viewIdMap: 0 is the layout, 3 the button, 1 the edit text and 2
-        // the image. A mismatch fails the cast here.
-        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[1], (android.widget.ImageView) bindings[2]
+    private ActivityLevelSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+                                  final Object[] bindings) {
+        // These slots must match viewIdMap: 0 is the layout, 3 the button, 2 the image and 1 the
+        // spinner. A mismatch fails the cast here.
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (android.widget.ImageView) bindings[2], (androidx.appcompat.widget.AppCompatSpinner) bindings[1]
         );
-        this.layout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // executeBindings() and hasPendingBindings() take the same lock, so every write to dirtyFlags should hold it too.
         synchronized(this) {

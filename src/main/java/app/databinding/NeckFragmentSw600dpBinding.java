@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of a wider fragment_neck, whose views are those of the default one.
  */
-public class NeckFragmentBinding2 extends NeckFragmentBinding {
+public class NeckFragmentSw600dpBinding extends NeckFragmentBinding {
 
-    public NeckFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+    public NeckFragmentSw600dpBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of a wider fragment_calorie_result, whose views are those of the default one.
  */
-public class CalorieResultBinding2 extends CalorieResultBinding {
+public class CalorieResultSw720dpBinding extends CalorieResultBinding {
 
-    public CalorieResultBinding2(DataBindingComponent bindingComponent, View root) {
+    public CalorieResultSw720dpBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -10,7 +10,7 @@ import com.ixsatra.kilodiyet.R;
 /**
  * Binding for the second fat result layout, using the same id-to-slot table as the first.
  */
-public class FatResultFragmentSecondBinding extends FatResultBaseBinding  {
+public class FatResultFragmentSw600dpBinding extends FatResultBaseBinding  {
 
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 	public long mDirtyFlags = -1L;
@@ -28,10 +28,10 @@ public class FatResultFragmentSecondBinding extends FatResultBaseBinding  {
         viewIndexes.put(R.id.tv_ideal_body_fat_fat_result_fragment, 8);
     }
 
-	public FatResultFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+	public FatResultFragmentSw600dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndexes));
 	}
-	private FatResultFragmentSecondBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private FatResultFragmentSw600dpBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Each cast must match the slot of its id above: condition is slot 4, body fat 5, body fat
 		// mass 6, lean body mass 7, and ideal body fat 8.
 		super(bindingComponent, root, 0

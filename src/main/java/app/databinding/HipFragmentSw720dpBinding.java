@@ -6,18 +6,20 @@ import android.view.View;
 import com.ixsatra.kilodiyet.R;
 
 /**
- * An id's number in viewIdMap is its slot in the bindings array. Slot 2 is cast only to View.
+ * An id's number in viewIdMap is its slot in the bindings array, and the private constructor casts
+ * each slot to a fixed view type.
  */
-public class BmiHelpBinding2 extends BmiFormBinding {
+public class HipFragmentSw720dpBinding extends HipFormBinding {
 
     /**
      * The pre-initialized mapping of ids to views.
      */
     public static final android.util.SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.id.ll_bmi_help, 1);
-        viewIdMap.put(R.id.textView, 2);
-        viewIdMap.put(R.id.btn_start_bmi, 3);
+        viewIdMap.put(R.id.imageView2, 1);
+        viewIdMap.put(R.id.et_hip_fragment, 2);
+        viewIdMap.put(R.id.btn_forward_hip_fragment, 3);
+        viewIdMap.put(R.id.textView2, 4);
     }
 
     /**
@@ -30,10 +32,10 @@ public class BmiHelpBinding2 extends BmiFormBinding {
      * @param bindingComponent The bindingComponent for this binding
      * @param root The root view for this binding
      */
-    public BmiHelpBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        // Length 4 is slot 0 for the root plus ids 1 to 3. Raise it whenever viewIdMap gains an
+    public HipFragmentSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        // Length 5 is slot 0 for the root plus ids 1 to 4. Raise it whenever viewIdMap gains an
         // id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     /**
@@ -41,11 +43,11 @@ public class BmiHelpBinding2 extends BmiFormBinding {
      * @param root The root view for this binding.
      * @param bindings The views of the layout, indexed as in {@link #viewIdMap}, with the root at 0
      */
-    private BmiHelpBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
-                            final Object[] bindings) {
-        // These slots must match viewIdMap: 0 is the layout, 3 the button and 1 the linear layout.
-        // Slot 2 accepts any View.
-        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[3], (android.widget.LinearLayout) bindings[1], (android.view.View) bindings[2]
+    private HipFragmentSw720dpBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
+                                final Object[] bindings) {
+        // These slots must match viewIdMap: 3 is the button, 2 the edit text, 1 the image and 4
+        // the text. A mismatch fails the cast here.
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[4]
         );
         this.layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
