@@ -38,7 +38,7 @@ public class ActionFatFragmentToSexFragment implements NavDirections {
          // The class test picks the same branch on every call; a null value also lands here
          // because casting null never fails.
          if (Parcelable.class.isAssignableFrom(ModelMeasurement.class) || measurement == null) {
-            bundle.putParcelable("measurement", (Parcelable)Parcelable.class.cast(measurement));
+            bundle.putParcelable("measurement", Parcelable.class.cast(measurement));
          } else {
             // Reached when ModelMeasurement is not Parcelable; if it is not Serializable either,
             // no Bundle can carry it.
@@ -46,7 +46,7 @@ public class ActionFatFragmentToSexFragment implements NavDirections {
                throw new UnsupportedOperationException(MessageBuilder.joinClassName(ModelMeasurement.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
 
-            bundle.putSerializable("measurement", (Serializable)Serializable.class.cast(measurement));
+            bundle.putSerializable("measurement", Serializable.class.cast(measurement));
          }
       }
 
@@ -105,7 +105,7 @@ public class ActionFatFragmentToSexFragment implements NavDirections {
 
       // Int arithmetic wraps on overflow. Example: a measurement hash of 0 gives (0 + 31) * 31 +
       // 2131230783 = 2131231744.
-      return (measurementHash + 31) * 31 + 2131230783;
+      return (measurementHash + 31) * 31 + R.id.action_fatFragment_to_sexFragment;
    }
 
    @Override

@@ -62,11 +62,11 @@ public class AgeFragmentArgs {
     }
 
     public int hashCode() {
-        byte result = 1;
+        int result = 1;
         // No action id is included: the result is 31 for a null measurement, otherwise 31 + its
         // hash.
-        int result1 = 31 * result + (this.getMeasurement() != null ? this.getMeasurement().hashCode() : 0);
-        return result1;
+        result = 31 * result + (this.getMeasurement() != null ? this.getMeasurement().hashCode() : 0);
+        return result;
     }
 
     public String toString() {

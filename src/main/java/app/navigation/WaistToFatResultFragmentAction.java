@@ -36,14 +36,14 @@ public class WaistToFatResultFragmentAction implements NavDirections {
             // Parcelable is preferred. The test is on the declared type, not the runtime object,
             // and a null value also takes this branch.
             if (Parcelable.class.isAssignableFrom(ModelMeasurement.class) || measurement == null) {
-                result.putParcelable("measurement", (Parcelable) Parcelable.class.cast(measurement));
+                result.putParcelable("measurement", Parcelable.class.cast(measurement));
             } else {
                 // A type with neither interface cannot be stored here, so this throws.
                 if (!Serializable.class.isAssignableFrom(ModelMeasurement.class)) {
                     throw new UnsupportedOperationException(ModelMeasurement.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
 
-                result.putSerializable("measurement", (Serializable) Serializable.class.cast(measurement));
+                result.putSerializable("measurement", Serializable.class.cast(measurement));
             }
         }
         return result;
@@ -75,11 +75,11 @@ public class WaistToFatResultFragmentAction implements NavDirections {
     }
 
     public int hashCode() {
-        byte result = 1;
+        int result = 1;
         // Example: a null measurement gives 31 here, then 31 * 31 + actionId = 961 + actionId.
-        int result1 = 31 * result + (this.getMeasurement() != null?this.getMeasurement().hashCode():0);
-        result1 = 31 * result1 + R.id.action_waistFragment_to_fatResultFragment;
-        return result1;
+        result = 31 * result + (this.getMeasurement() != null?this.getMeasurement().hashCode():0);
+        result = 31 * result + R.id.action_waistFragment_to_fatResultFragment;
+        return result;
     }
 
     public String toString() {

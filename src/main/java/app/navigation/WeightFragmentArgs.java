@@ -29,13 +29,13 @@ public class WeightFragmentArgs {
                 throw new UnsupportedOperationException(ModelMeasurement.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
 
-            ModelMeasurement exception = (ModelMeasurement) bundle.get("measurement");
+            ModelMeasurement measurement = (ModelMeasurement) bundle.get("measurement");
             // A present key holding null is rejected, just like a missing key.
-            if (exception == null) {
+            if (measurement == null) {
                 throw new IllegalArgumentException("Argument \"measurement\" is marked as non-null but was passed a null value.");
             }
 
-            result.arguments.put("measurement", exception);
+            result.arguments.put("measurement", measurement);
         } else {
             throw new IllegalArgumentException("Required argument \"measurement\" is missing and does not have an android:defaultValue");
         }
@@ -63,11 +63,11 @@ public class WeightFragmentArgs {
     }
 
     public int hashCode() {
-        byte result = 1;
+        int result = 1;
         // No action id is mixed in here: the result is 31 for a null measurement, otherwise 31 +
         // its hash.
-        int result1 = 31 * result + (this.getMeasurement() != null ? this.getMeasurement().hashCode() : 0);
-        return result1;
+        result = 31 * result + (this.getMeasurement() != null ? this.getMeasurement().hashCode() : 0);
+        return result;
     }
 
     public String toString() {

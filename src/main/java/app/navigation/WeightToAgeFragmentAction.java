@@ -42,9 +42,9 @@ public class WeightToAgeFragmentAction implements NavDirections {
                     throw new UnsupportedOperationException(ModelMeasurement.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
 
-                result.putSerializable("measurement", (Serializable) Serializable.class.cast(measurement));
+                result.putSerializable("measurement", Serializable.class.cast(measurement));
             } else {
-                result.putParcelable("measurement", (Parcelable) Parcelable.class.cast(measurement));
+                result.putParcelable("measurement", Parcelable.class.cast(measurement));
             }
         }
         return result;
@@ -76,11 +76,11 @@ public class WeightToAgeFragmentAction implements NavDirections {
     }
 
     public int hashCode() {
-        byte result = 1;
+        int result = 1;
         // Example: a null measurement gives 31 here, then 961 + actionId after the next line.
-        int result1 = 31 * result + (this.getMeasurement() != null ? this.getMeasurement().hashCode() : 0);
-        result1 = 31 * result1 + R.id.action_weightFragment_to_ageFragment;
-        return result1;
+        result = 31 * result + (this.getMeasurement() != null ? this.getMeasurement().hashCode() : 0);
+        result = 31 * result + R.id.action_weightFragment_to_ageFragment;
+        return result;
     }
 
     public String toString() {
