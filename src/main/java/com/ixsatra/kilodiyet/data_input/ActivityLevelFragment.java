@@ -55,17 +55,15 @@ public final class ActivityLevelFragment extends Fragment {
         // Only the exact string "Woman" selects the woman image. A null sex, or any other spelling
         // or case, shows the man image.
         if (Intrinsics.areEqual(measurement.sex, "Woman")) {
-            ActivityLevelBaseBinding activityLevelBaseBinding = this.binding;
-            if (activityLevelBaseBinding != null) {
-                activityLevelBaseBinding.image.setImageResource(R.drawable.image_activity_woman);
+            if (this.binding != null) {
+                this.binding.image.setImageResource(R.drawable.image_activity_woman);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            ActivityLevelBaseBinding activityLevelBaseBinding2 = this.binding;
-            if (activityLevelBaseBinding2 != null) {
-                activityLevelBaseBinding2.image.setImageResource(R.drawable.image_activity_man);
+            if (this.binding != null) {
+                this.binding.image.setImageResource(R.drawable.image_activity_man);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -79,21 +77,18 @@ public final class ActivityLevelFragment extends Fragment {
         // The adapter is null when the fragment has no activity, and the spinner then shows no
         // items.
         ArrayAdapter arrayAdapter = fragmentActivity != null ? new ArrayAdapter(fragmentActivity, android.R.layout.simple_spinner_item, levels) : null;
-        ActivityLevelBaseBinding activityLevelBaseBinding3 = this.binding;
-        if (activityLevelBaseBinding3 != null) {
-            AppCompatSpinner appCompatSpinner = activityLevelBaseBinding3.levelSpinner;
+        if (this.binding != null) {
+            AppCompatSpinner appCompatSpinner = this.binding.levelSpinner;
             Intrinsics.checkNotNullExpressionValue(appCompatSpinner, "binding.spinnerActivityLevel");
             appCompatSpinner.setAdapter(arrayAdapter);
-            ActivityLevelBaseBinding activityLevelBaseBinding4 = this.binding;
-            if (activityLevelBaseBinding4 != null) {
-                Spinner spinner = activityLevelBaseBinding4.levelSpinner;
+            if (this.binding != null) {
+                Spinner spinner = this.binding.levelSpinner;
                 Intrinsics.checkNotNullExpressionValue(spinner, "binding.spinnerActivityLevel");
                 // The listener receives this fragment rather than a copy of its state, so it can
                 // act on the fragment's current fields.
                 spinner.setOnItemSelectedListener(new ActivityLevelSelectedListener(this));
-                ActivityLevelBaseBinding activityLevelBaseBinding5 = this.binding;
-                if (activityLevelBaseBinding5 != null) {
-                    activityLevelBaseBinding5.forwardButton.setOnClickListener(new View.OnClickListener() {
+                if (this.binding != null) {
+                    this.binding.forwardButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             Intrinsics.checkParameterIsNotNull(ActivityLevelFragment.this, "$this$findNavController");
@@ -105,11 +100,10 @@ public final class ActivityLevelFragment extends Fragment {
                             findNavController.navigate(new ActivityLevelToCalorieResultAction(measurement));
                         }
                     });
-                    ViewDataBinding viewDataBinding = this.binding;
-                    if (viewDataBinding != null) {
-                        View view2 = viewDataBinding.getRoot();
-                        Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
-                        return view2;
+                    if (this.binding != null) {
+                        View root = this.binding.getRoot();
+                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+                        return root;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

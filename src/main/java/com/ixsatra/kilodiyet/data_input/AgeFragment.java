@@ -53,8 +53,7 @@ public final class AgeFragment extends Fragment {
                         // are left untouched.
                         boolean isEmpty = text == null || text.length() == 0;
                         if (isEmpty) {
-                            // Duration 1 is Toast.LENGTH_LONG.
-                            Toast.makeText(AgeFragment.this.getContext(), AgeFragment.this.getString(R.string.please_enter_your_age), 1).show();
+                            Toast.makeText(AgeFragment.this.getContext(), AgeFragment.this.getString(R.string.please_enter_your_age), Toast.LENGTH_LONG).show();
                             return;
                         }
                         // The arguments are read again on every click and replace this.measurement
@@ -76,34 +75,30 @@ public final class AgeFragment extends Fragment {
                             try {
                                 modelMeasurement.age = Integer.parseInt(String.valueOf(appCompatEditText2.getText()));
                             } catch (NumberFormatException e) {
-                                Toast.makeText(ageFragment.getContext(), ageFragment.getString(R.string.age_must_be), 1).show();
+                                Toast.makeText(ageFragment.getContext(), ageFragment.getString(R.string.age_must_be), Toast.LENGTH_LONG).show();
                                 return;
                             }
-                            ModelMeasurement modelMeasurement2 = ageFragment.measurement;
-                            int i2 = modelMeasurement2.age;
+                            int age = modelMeasurement.age;
                             // The range is inclusive: 18 and 65 pass, while 17 and 66 show the
                             // age_must_be toast and do not navigate.
-                            if (i2 >= 18 && i2 <= 65) {
+                            if (age >= 18 && age <= 65) {
                                 // Any type other than exactly "FAT", including null, goes to the
                                 // activity level screen. A "FAT" type goes to the neck screen
                                 // instead.
-                                if (!Intrinsics.areEqual(modelMeasurement2.type, "FAT") &&
-                                        !Intrinsics.areEqual(ageFragment.measurement.type, "FAT")) {
+                                if (!Intrinsics.areEqual(modelMeasurement.type, "FAT")) {
                                     Intrinsics.checkParameterIsNotNull(view, "$this$findNavController");
                                     NavController findNavController = Navigation.findNavController(view);
                                     Intrinsics.checkExpressionValueIsNotNull(findNavController, "Navigation.findNavController(this)");
-                                    ModelMeasurement modelMeasurement3 = ageFragment.measurement;
-                                    findNavController.navigate(new AgeToActivityLevelFragmentAction(modelMeasurement3));
+                                    findNavController.navigate(new AgeToActivityLevelFragmentAction(ageFragment.measurement));
                                     return;
                                 }
                                 Intrinsics.checkParameterIsNotNull(view, "$this$findNavController");
-                                NavController findNavController2 = Navigation.findNavController(view);
-                                Intrinsics.checkExpressionValueIsNotNull(findNavController2, "Navigation.findNavController(this)");
-                                ModelMeasurement modelMeasurement4 = ageFragment.measurement;
-                                findNavController2.navigate(new ActionAgeFragmentToNeckFragment(modelMeasurement4, null));
+                                NavController findNavController = Navigation.findNavController(view);
+                                Intrinsics.checkExpressionValueIsNotNull(findNavController, "Navigation.findNavController(this)");
+                                findNavController.navigate(new ActionAgeFragmentToNeckFragment(ageFragment.measurement, null));
                                 return;
                             }
-                            Toast.makeText(ageFragment.getContext(), ageFragment.getString(R.string.age_must_be), 1).show();
+                            Toast.makeText(ageFragment.getContext(), ageFragment.getString(R.string.age_must_be), Toast.LENGTH_LONG).show();
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -113,11 +108,10 @@ public final class AgeFragment extends Fragment {
                     throw null;
                 }
             });
-            ViewDataBinding viewDataBinding = this.binding;
-            if (viewDataBinding != null) {
-                View view2 = viewDataBinding.getRoot();
-                Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
-                return view2;
+            if (this.binding != null) {
+                View root = this.binding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+                return root;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

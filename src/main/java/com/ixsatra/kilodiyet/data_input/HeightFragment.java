@@ -45,24 +45,22 @@ public final class HeightFragment extends Fragment {
         this.binding = (HeightBaseBinding) inflate;
         // The object from the arguments is edited and forwarded as is, so values set by earlier
         // steps, such as sex, reach the weight step.
-        ModelMeasurement measurement2 = HeightFragmentArgs.fromBundle(requireArguments()).getMeasurement();
-        Intrinsics.checkNotNullExpressionValue(measurement2, "args.measurement");
-        this.measurement = measurement2;
+        ModelMeasurement measurement = HeightFragmentArgs.fromBundle(requireArguments()).getMeasurement();
+        Intrinsics.checkNotNullExpressionValue(measurement, "args.measurement");
+        this.measurement = measurement;
         // areEqual is null-safe, so any sex other than exactly "Woman", including null, gets the
         // default picture.
-        if (Intrinsics.areEqual(measurement2.sex, "Woman")) {
-            HeightBaseBinding fragmentHeightBinding = this.binding;
-            if (fragmentHeightBinding != null) {
-                imageView = fragmentHeightBinding.image;
+        if (Intrinsics.areEqual(measurement.sex, "Woman")) {
+            if (this.binding != null) {
+                imageView = this.binding.image;
                 i = R.drawable.image_height_calculator_w;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            HeightBaseBinding fragmentHeightBinding2 = this.binding;
-            if (fragmentHeightBinding2 != null) {
-                imageView = fragmentHeightBinding2.image;
+            if (this.binding != null) {
+                imageView = this.binding.image;
                 i = R.drawable.image_height_calculator;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -70,9 +68,8 @@ public final class HeightFragment extends Fragment {
             }
         }
         imageView.setImageResource(i);
-        HeightBaseBinding fragmentHeightBinding3 = this.binding;
-        if (fragmentHeightBinding3 != null) {
-            fragmentHeightBinding3.forwardButton.setOnClickListener(new View.OnClickListener() {
+        if (this.binding != null) {
+            this.binding.forwardButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     HeightBaseBinding heightBinding = HeightFragment.this.binding;
@@ -123,9 +120,8 @@ public final class HeightFragment extends Fragment {
                     }
                 }
             });
-            HeightBaseBinding fragmentHeightBinding4 = this.binding;
-            if (fragmentHeightBinding4 != null) {
-                return fragmentHeightBinding4.getRoot();
+            if (this.binding != null) {
+                return this.binding.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

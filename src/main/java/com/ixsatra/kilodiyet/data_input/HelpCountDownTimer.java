@@ -50,9 +50,7 @@ public final class HelpCountDownTimer extends CountDownTimer {
             // The index stops growing at 9. With about 16 ticks per cycle, the tenth entry is
             // shown on every remaining tick.
             if (this.counter.element < 9) {
-                Ref.IntRef intRef = this.counter;
-                intRef.element++;
-                return;
+                this.counter.element++;
             }
             return;
         }
@@ -62,7 +60,6 @@ public final class HelpCountDownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public void onFinish() {
-        int initialIndex = TitleFragment.initialHelpIndex;
         // Starts a new cycle with a new list, counter and timer. The rotation keeps repeating
         // until the current timer is cancelled.
         this.fragment.startHelpRotation();

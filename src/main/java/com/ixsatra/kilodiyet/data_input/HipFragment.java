@@ -45,24 +45,22 @@ public final class HipFragment extends Fragment {
         this.binding = (HipFormBinding) inflate;
         // The measurement from earlier steps is kept, so the hip value is added to those values
         // rather than starting a new record.
-        ModelMeasurement measurement2 = HipFragmentArgs.fromBundle(requireArguments()).getMeasurement();
-        Intrinsics.checkNotNullExpressionValue(measurement2, "args.measurement");
-        this.measurement = measurement2;
+        ModelMeasurement measurement = HipFragmentArgs.fromBundle(requireArguments()).getMeasurement();
+        Intrinsics.checkNotNullExpressionValue(measurement, "args.measurement");
+        this.measurement = measurement;
         // areEqual is null-safe, so anything other than exactly "Woman", including null, gets the
         // man picture.
-        if (Intrinsics.areEqual(measurement2.sex, "Woman")) {
-            HipFormBinding fragmentHipBinding = this.binding;
-            if (fragmentHipBinding != null) {
-                imageView = fragmentHipBinding.imageView2;
+        if (Intrinsics.areEqual(measurement.sex, "Woman")) {
+            if (this.binding != null) {
+                imageView = this.binding.imageView2;
                 i = R.drawable.image_hip_woman;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            HipFormBinding fragmentHipBinding2 = this.binding;
-            if (fragmentHipBinding2 != null) {
-                imageView = fragmentHipBinding2.imageView2;
+            if (this.binding != null) {
+                imageView = this.binding.imageView2;
                 i = R.drawable.image_hip_man;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -70,9 +68,8 @@ public final class HipFragment extends Fragment {
             }
         }
         imageView.setImageResource(i);
-        HipFormBinding fragmentHipBinding3 = this.binding;
-        if (fragmentHipBinding3 != null) {
-            fragmentHipBinding3.button.setOnClickListener(new View.OnClickListener() {
+        if (this.binding != null) {
+            this.binding.button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     HipFormBinding hipBinding = HipFragment.this.binding;
@@ -122,9 +119,8 @@ public final class HipFragment extends Fragment {
                     }
                 }
             });
-            HipFormBinding fragmentHipBinding4 = this.binding;
-            if (fragmentHipBinding4 != null) {
-                View root = fragmentHipBinding4.getRoot();
+            if (this.binding != null) {
+                View root = this.binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }

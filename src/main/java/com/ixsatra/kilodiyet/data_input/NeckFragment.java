@@ -63,9 +63,9 @@ public final class NeckFragment extends Fragment {
                         // replaced by the argument object before the neck value is set on it.
                         NeckFragmentArgs args = NeckFragmentArgs.fromBundle(NeckFragment.this.requireArguments());
                         Intrinsics.checkNotNullExpressionValue(args, "NeckFragmentArgs.fromBundle(requireArguments())");
-                        ModelMeasurement measurement2 = args.getMeasurement();
-                        Intrinsics.checkNotNullExpressionValue(measurement2, "args.measurement");
-                        NeckFragment.this.measurement = measurement2;
+                        ModelMeasurement measurement = args.getMeasurement();
+                        Intrinsics.checkNotNullExpressionValue(measurement, "args.measurement");
+                        NeckFragment.this.measurement = measurement;
                         NeckFragment fragment = NeckFragment.this;
                         Intrinsics.checkNotNullExpressionValue(view, "view");
                         NeckFormBinding neckBinding2 = fragment.binding;
@@ -98,9 +98,8 @@ public final class NeckFragment extends Fragment {
                     }
                 }
             });
-            NeckFormBinding fragmentNeckBinding2 = this.binding;
-            if (fragmentNeckBinding2 != null) {
-                return fragmentNeckBinding2.getRoot();
+            if (this.binding != null) {
+                return this.binding.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

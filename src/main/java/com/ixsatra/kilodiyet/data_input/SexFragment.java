@@ -44,9 +44,9 @@ public final class SexFragment extends Fragment {
         SexFragmentBinding sexBinding = (SexFragmentBinding) inflate;
         // This replaces the placeholder with the measurement from the arguments, which carries the
         // type chosen on the title screen.
-        ModelMeasurement measurement2 = SexFragmentArgs.fromBundle(requireArguments()).getMeasurement();
-        Intrinsics.checkNotNullExpressionValue(measurement2, "args.measurement");
-        this.measurement = measurement2;
+        ModelMeasurement measurement = SexFragmentArgs.fromBundle(requireArguments()).getMeasurement();
+        Intrinsics.checkNotNullExpressionValue(measurement, "args.measurement");
+        this.measurement = measurement;
         // Index 0 stores "Man" and index 1 stores "Woman". The height and hip steps compare
         // against "Woman" exactly.
         sexBinding.manButton.setOnClickListener(new SexChoiceListener(0, this));

@@ -69,26 +69,21 @@ public final class TitleFragment extends Fragment {
         this.fadeIn = loadAnimation;
         // This needs binding, which is set above, or startHelpRotation throws.
         startHelpRotation();
-        TitleBaseBinding fragmentTitleBinding = this.binding;
-        if (fragmentTitleBinding == null) {
+        if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        fragmentTitleBinding.loseWeightButton.setOnClickListener(new TitleChoiceListener(0, this));
-        TitleBaseBinding fragmentTitleBinding2 = this.binding;
-        if (fragmentTitleBinding2 != null) {
-            fragmentTitleBinding2.gainWeightButton.setOnClickListener(new TitleChoiceListener(1, this));
-            TitleBaseBinding fragmentTitleBinding3 = this.binding;
-            if (fragmentTitleBinding3 != null) {
+        this.binding.loseWeightButton.setOnClickListener(new TitleChoiceListener(0, this));
+        if (this.binding != null) {
+            this.binding.gainWeightButton.setOnClickListener(new TitleChoiceListener(1, this));
+            if (this.binding != null) {
                 // The BMI and fat buttons share static listeners that navigate without touching
                 // measurement.
-                fragmentTitleBinding3.bmiButton.setOnClickListener(TitleNavListener.bmiListener);
-                TitleBaseBinding fragmentTitleBinding4 = this.binding;
-                if (fragmentTitleBinding4 != null) {
-                    fragmentTitleBinding4.fatButton.setOnClickListener(TitleNavListener.fatListener);
-                    TitleBaseBinding fragmentTitleBinding5 = this.binding;
-                    if (fragmentTitleBinding5 != null) {
-                        View root = fragmentTitleBinding5.getRoot();
+                this.binding.bmiButton.setOnClickListener(TitleNavListener.bmiListener);
+                if (this.binding != null) {
+                    this.binding.fatButton.setOnClickListener(TitleNavListener.fatListener);
+                    if (this.binding != null) {
+                        View root = this.binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         return root;
                     }
@@ -137,8 +132,7 @@ public final class TitleFragment extends Fragment {
      * The timer's onFinish calls this again, so each cycle replaces help and myTimer.
      */
     public final void startHelpRotation() {
-        TitleBaseBinding fragmentTitleBinding = this.binding;
-        if (fragmentTitleBinding != null) {
+        if (this.binding != null) {
             ArrayList<Integer> arrayList = new ArrayList<>();
             arrayList.add(Integer.valueOf(R.string.help_bmi_1));
             arrayList.add(Integer.valueOf(R.string.help_bmi_2));

@@ -34,11 +34,11 @@ public final class TitleNavListener implements View.OnClickListener {
             findNavController.navigate(new ActionOnlyNavDirections(R.id.action_titleFragment_to_bmiFragment));
         } else if (i == 1) {
             Intrinsics.checkNotNullExpressionValue(view, "view");
-            NavController findNavController2 = Navigation.findNavController(view);
-            Intrinsics.checkNotNullExpressionValue(findNavController2, "Navigation.findNavController(this)");
+            NavController findNavController = Navigation.findNavController(view);
+            Intrinsics.checkNotNullExpressionValue(findNavController, "Navigation.findNavController(this)");
             // The fat screen also gets no measurement, unlike the weight loss and weight gain
             // path.
-            findNavController2.navigate(new ActionOnlyNavDirections(R.id.action_titleFragment_to_fatFragment));
+            findNavController.navigate(new ActionOnlyNavDirections(R.id.action_titleFragment_to_fatFragment));
         } else {
             // Any index other than 0 or 1 throws NullPointerException on click.
             throw null;
