@@ -2,8 +2,8 @@ package c.b.d.version;
 
 import android.content.Context;
 
-import app.platform.core.components.ComponentContainer;
-import app.platform.core.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class LibraryVersionFactory implements ComponentFactory {
   public final String libraryName;
@@ -17,6 +17,6 @@ public final class LibraryVersionFactory implements ComponentFactory {
   @Override
   public Object create(ComponentContainer container) {
     return new LibraryVersion(
-        libraryName, versionNameProvider.extract((Context) container.get(Context.class)));
+        libraryName, versionNameProvider.extract(container.get(Context.class)));
   }
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import app.platform.core.components.ComponentContainer;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentRuntime;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -34,12 +37,8 @@ public class VersionInfoTest {
     @Test
     public void factoryReadsTheVersionFromTheContainersContext() {
         Context app = RuntimeEnvironment.getApplication();
-        ComponentContainer container = new ComponentContainer() {
-            @Override
-            public <T> T get(Class<T> type) {
-                return type.cast(app);
-            }
-        };
+        ComponentContainer container =
+                new ComponentRuntime(Runnable::run, Collections.emptyList(), Component.of(app, Context.class));
         VersionNameProvider provider = context -> context.getPackageName() + "-1.0";
         Object created = new LibraryVersionFactory("app", provider).create(container);
         assertEquals(new LibraryVersion("app", "com.ixsatra.kilodiyet-1.0"), created);
