@@ -39,19 +39,17 @@ public class VersionInfo implements VersionSource {
   @NonNull
   @Override
   public String getSummary() {
-    LibraryStore store = this.libraryStore;
     Set<LibraryVersionBase> registered;
-    synchronized (store.registeredVersions) {
-      registered = Collections.unmodifiableSet(store.registeredVersions);
+    synchronized (libraryStore.registeredVersions) {
+      registered = Collections.unmodifiableSet(libraryStore.registeredVersions);
     }
     // With nothing registered, the summary is just the fixed list, with no trailing space.
     if (registered.isEmpty()) {
       return this.libraryVersions;
     }
-    LibraryStore currentStore = this.libraryStore;
     Set<LibraryVersionBase> current;
-    synchronized (currentStore.registeredVersions) {
-      current = Collections.unmodifiableSet(currentStore.registeredVersions);
+    synchronized (libraryStore.registeredVersions) {
+      current = Collections.unmodifiableSet(libraryStore.registeredVersions);
     }
     return this.libraryVersions + ' ' + formatLibraries(current);
   }

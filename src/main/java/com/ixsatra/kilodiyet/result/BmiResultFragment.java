@@ -24,7 +24,7 @@ public final class BmiResultFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BmiResultBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_bmi_result, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bmi_result, container, false);
         ModelMeasurement m = BmiResultFragmentArgs.fromBundle(requireArguments()).getMeasurement();
         double bmi = bmi(m.weight, m.height);
         binding.bmi.setText(String.format(Locale.US, "%.1f", bmi));

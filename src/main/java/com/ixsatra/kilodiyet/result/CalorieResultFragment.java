@@ -22,7 +22,7 @@ public final class CalorieResultFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CalorieResultBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_calorie_result, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_calorie_result, container, false);
         ModelMeasurement m = CalorieResultFragmentArgs.fromBundle(requireArguments()).getMeasurement();
         binding.calories.setText(getString(R.string.calorie_result, dailyCalories(m)));
         return binding.getRoot();

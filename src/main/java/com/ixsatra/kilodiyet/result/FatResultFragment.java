@@ -38,7 +38,7 @@ public final class FatResultFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FatResultBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fat_result, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fat_result, container, false);
         ModelMeasurement m = FatResultFragmentArgs.fromBundle(requireArguments()).getMeasurement();
         double fat = bodyFat(m);
         double fatMass = m.weight * fat / 100;
