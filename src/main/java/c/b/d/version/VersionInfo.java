@@ -47,11 +47,7 @@ public class VersionInfo implements VersionSource {
     if (registered.isEmpty()) {
       return this.libraryVersions;
     }
-    Set<LibraryVersionBase> current;
-    synchronized (libraryStore.registeredVersions) {
-      current = Collections.unmodifiableSet(libraryStore.registeredVersions);
-    }
-    return this.libraryVersions + ' ' + formatLibraries(current);
+    return this.libraryVersions + ' ' + formatLibraries(registered);
   }
 
 }
